@@ -1,0 +1,71 @@
+package app.adapters;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cb.livecricket.live.match.R;
+
+import app.databinding.MenuItemBinding;
+
+/**
+ * One row per entry of R.array.name, with borders marking the first and last rows.
+ */
+public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public Activity activity;
+    public MenuClickListener listener;
+    public String[] names;
+
+    public MenuAdapter(Activity activity, MenuClickListener listener) {
+        this.activity = activity;
+        this.listener = listener;
+        // Read once here, so the item count stays fixed for this adapter's life.
+        this.names = activity.getResources().getStringArray(R.array.name);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        MenuItemBinding binding = MenuItemBinding.inflate(activity.getLayoutInflater(), parent, false);
+        return new MenuViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+        MenuViewHolder menuViewHolder = (MenuViewHolder) holder;
+        menuViewHolder.binding.tvName.setText(this.names[position]);
+        if (holder.e() == 0) {
+            // 8 is View.GONE and 0 is View.VISIBLE. The first row drops its top border, and the
+            // last row shows its bottom one.
+            menuViewHolder.binding.ivBorderTopMenu.setVisibility(8);
+        } else if (holder.e() == this.names.length - 1) {
+            menuViewHolder.binding.ivBorderBottomMenu.setVisibility(0);
+        }
+        menuViewHolder.binding.tvName.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // holder.e() is read when the click happens, not captured at bind time like
+                // position.
+                MenuAdapter.this.listener.onMenuItemClicked(holder.e());
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.names.length;
+    }
+
+    public interface MenuClickListener {
+        void onMenuItemClicked(int menuPosition);
+    }
+
+    public class MenuViewHolder extends RecyclerView.ViewHolder {
+        public MenuItemBinding binding;
+
+        public MenuViewHolder(MenuItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.ils.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.LiveMatchAdapter;
+import app.adapters.LiveMatchesAdapter;
+import app.databinding.ErrorLayoutBinding;
+import app.databinding.FragmentIlsLiveBinding;
+import app.network.ApiClient;
+import app.utils.DatabasePaths;
+
+import c.m.d.q;
+
+import com.cb.livecricket.live.match.MyApplication;
+import com.cb.livecricket.live.match.R;
+import com.cb.livecricket.live.match.model.main.LiveMatch;
+import com.cb.livecricket.live.match.ui.activity.IlsMainActivity;
+
+import e.e.d.r.d_2;
+import e.e.d.r.g_2;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one row per match source. Slot N watches the match path of matchSources.get(N) and always
+ * writes into row N.
+ */
+public class LiveMatchesFragment extends q {
+    public d_2 matchSlot0, matchSlot1, matchSlot2, matchSlot3, matchSlot4, matchSlot5, matchSlot6, matchSlot7;
+    public FragmentIlsLiveBinding binding;
+    public LiveMatchesAdapter recentAdapter;
+    public LiveMatchAdapter liveAdapter;
+    public ArrayList<LiveMatch> liveMatches = new ArrayList<>();
+    public Activity activity;
+
+    public LiveMatchesFragment() {
+    }
+
+    public LiveMatchesFragment(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.fragment_ils_live, container, false);
+        int id = R.id.includedError;
+        View includedError = v.findViewById(R.id.includedError);
+        if (includedError != null) {
+            ErrorLayoutBinding pageErrorBinding = ErrorLayoutBinding.bind(includedError);
+            id = R.id.llMain;
+            NestedScrollView llMain = v.findViewById(R.id.llMain);
+            if (llMain != null) {
+                id = R.id.recyclerViewLive;
+                RecyclerView recyclerViewLive = v.findViewById(R.id.recyclerViewLive);
+                if (recyclerViewLive != null) {
+                    id = R.id.recyclerViewTimer;
+                    RecyclerView recyclerViewTimer = v.findViewById(R.id.recyclerViewTimer);
+                    if (recyclerViewTimer != null) {
+                        binding = new FragmentIlsLiveBinding((RelativeLayout) v, pageErrorBinding, llMain, recyclerViewLive, recyclerViewTimer);
+                        return binding.rootView;
+                    }
+                }
+            }
+        }
+        String missingId = v.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public void Z(View view, Bundle savedInstanceState) {
+
+        // The content stays hidden and the loading view shows until data arrives. showErrorState
+        // swaps the loading view for the error view.
+        binding.llMain.setVisibility(View.GONE);
+        binding.includedError.loadingView.setVisibility(View.VISIBLE);
+        MyApplication.getInstance();
+
+        // one empty slot per match source, filled in as each listener reports
+        for (int j = 0; j < MyApplication.getInstance().matchSources.size(); j++) {
+            // These placeholders are needed because updateMatch uses set(position), which throws
+            // IndexOutOfBoundsException past the list's size. For example, 8 sources give 8 nulls
+            // at indices 0 to 7.
+            liveMatches.add(j, null);
+        }
+
+        binding.recyclerViewLive.setLayoutManager(new LinearLayoutManager(activity));
+        // updateMatch writes the same match into both this list and the adapter's matchList at one
+        // index.
+        liveAdapter = new LiveMatchAdapter(activity, liveMatches, new MatchListListener(this));
+        binding.recyclerViewLive.setAdapter(liveAdapter);
+        binding.recyclerViewLive.setItemViewCacheSize(50);
+
+        // Slots 0 to 7 are fixed, so matchSources must hold at least eight entries. With fewer,
+        // get() throws before the rest are attached.
+        matchSlot0 = g_2.a(MyApplication.getInstance().matchSources.get(0)).b(DatabasePaths.instance.matchPath());
+        matchSlot0.b(new FirstLiveMatchCallback(this));
+
+        matchSlot1 = g_2.a(MyApplication.getInstance().matchSources.get(1)).b(DatabasePaths.instance.matchPath());
+        matchSlot1.b(new SecondLiveMatchCallback(this));
+        matchSlot2 = g_2.a(MyApplication.getInstance().matchSources.get(2)).b(DatabasePaths.instance.matchPath());
+        matchSlot2.b(new ThirdLiveMatchCallback(this));
+        matchSlot3 = g_2.a(MyApplication.getInstance().matchSources.get(3)).b(DatabasePaths.instance.matchPath());
+        matchSlot3.b(new FourthLiveMatchCallback(this));
+        matchSlot4 = g_2.a(MyApplication.getInstance().matchSources.get(4)).b(DatabasePaths.instance.matchPath());
+        matchSlot4.b(new LiveSlot4Listener(this));
+        matchSlot5 = g_2.a(MyApplication.getInstance().matchSources.get(5)).b(DatabasePaths.instance.matchPath());
+        matchSlot5.b(new LiveSlot5Listener(this));
+        matchSlot6 = g_2.a(MyApplication.getInstance().matchSources.get(6)).b(DatabasePaths.instance.matchPath());
+        matchSlot6.b(new LiveSlot6Listener(this));
+        matchSlot7 = g_2.a(MyApplication.getInstance().matchSources.get(7)).b(DatabasePaths.instance.matchPath());
+        matchSlot7.b(new LiveSlot7Listener(this));
+
+        ApiClient.getInstance().getApi().getLiveMatches().I(new LiveMatchesCallback(this));
+    }
+
+
+    /**
+     * position must be below the number of match sources, since only that many placeholders exist.
+     * Each slot listener passes its fixed index.
+     */
+    public void updateMatch(int position, LiveMatch liveMatch) {
+        liveMatches.set(position, liveMatch);
+        liveAdapter.matchList.set(position, liveMatch);
+        liveAdapter.b.b();
+    }
+
+    public void showErrorState() {
+        binding.includedError.loadingView.setVisibility(View.GONE);
+        binding.includedError.errorView.setVisibility(View.VISIBLE);
+        binding.llMain.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void E(Context context) {
+        super.E(context);
+        // Attaching to any context other than an IlsMainActivity throws ClassCastException here.
+        activity = (IlsMainActivity) context;
+    }
+}

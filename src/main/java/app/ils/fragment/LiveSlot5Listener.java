@@ -1,0 +1,34 @@
+package app.ils.fragment;
+
+import android.util.Log;
+
+import com.cb.livecricket.live.match.MyApplication;
+import com.cb.livecricket.live.match.model.main.LiveMatch;
+
+import e.e.d.r.a;
+import e.e.d.r.b_2;
+import e.e.d.r.r;
+
+/**
+ * Writes slot 5's snapshot into row 5. The index must match both matchSources.get(5) and
+ * matchSlot5.
+ */
+public class LiveSlot5Listener implements r {
+    public final LiveMatchesFragment owner;
+
+    public LiveSlot5Listener(LiveMatchesFragment owner) {
+        this.owner = owner;
+    }
+
+
+    @Override
+    public void b(a dataSnapshot) {
+        owner.updateMatch(5, new LiveMatch(MyApplication.getInstance().matchSources.get(5), owner.matchSlot5, dataSnapshot));
+    }
+
+    @Override
+    public void a(b_2 databaseError) {
+        Log.e("TAG", databaseError.toString());
+
+    }
+}

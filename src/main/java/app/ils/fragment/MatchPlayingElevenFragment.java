@@ -1,0 +1,137 @@
+package app.ils.fragment;
+
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import c.m.d.q;
+
+import com.cb.livecricket.live.match.R;
+import com.cb.livecricket.live.match.model.ResponseModel;
+
+import org.json.JSONObject;
+
+import app.databinding.FragmentIlsPrddetailBinding;
+import app.network.ApiClient2;
+import app.network.ApiService;
+import m.c0;
+import m.d_2;
+import m.f_2;
+
+/**
+ * Loads the match detail HTML and both teams' player HTML for matchId into three WebViews. When
+ * the response has no match details, it shows a "No data found." text instead.
+ */
+public class MatchPlayingElevenFragment extends q {
+    public String matchId;
+    public JSONObject requestJson;
+    public FragmentIlsPrddetailBinding binding;
+
+    public MatchPlayingElevenFragment(String matchId) {
+        this.matchId = matchId;
+    }
+
+    @Override
+    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = n().inflate(R.layout.fragment_ils_prddetail, null, false);
+        // id always holds the last view looked up, so the exception names the first view that is
+        // missing.
+        int id = R.id.txtNoData;
+        TextView txtNoData = v.findViewById(R.id.txtNoData);
+        if (txtNoData != null) {
+            id = R.id.txtTeam1Plaing11;
+            TextView txtTeam1Plaing11 = v.findViewById(R.id.txtTeam1Plaing11);
+            if (txtTeam1Plaing11 != null) {
+                id = R.id.txtTeam2Plaing11;
+                TextView txtTeam2Plaing11 = v.findViewById(R.id.txtTeam2Plaing11);
+                if (txtTeam2Plaing11 != null) {
+                    id = R.id.webView;
+                    WebView webView = v.findViewById(R.id.webView);
+                    if (webView != null) {
+                        id = R.id.webViewTeam1;
+                        WebView webViewTeam1 = v.findViewById(R.id.webViewTeam1);
+                        if (webViewTeam1 != null) {
+                            id = R.id.webViewTeam2;
+                            WebView webViewTeam2 = v.findViewById(R.id.webViewTeam2);
+                            if (webViewTeam2 != null) {
+                                binding = new FragmentIlsPrddetailBinding((RelativeLayout) v, txtNoData, txtTeam1Plaing11, txtTeam2Plaing11, webView, webViewTeam1, webViewTeam2);
+                                return binding.rootView;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = v.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public void Z(View view, Bundle savedInstanceState) {
+        // The listener returns false, so it never consumes a long press. Long clicks on this view
+        // are switched off by the next line.
+        binding.webView.setOnLongClickListener(MatchPlayingElevenFragment::onLongClickBlocked);
+        binding.webView.setLongClickable(false);
+        binding.webViewTeam1.getSettings().setJavaScriptEnabled(true);
+        binding.webViewTeam2.getSettings().setJavaScriptEnabled(true);
+        binding.webView.getSettings().setJavaScriptEnabled(true);
+        try {
+            requestJson = new JSONObject();
+            // The request body is a JSON string holding this device's ANDROID_ID and the match id.
+            requestJson.put("device_id", Settings.Secure.getString(f().getContentResolver(),
+                    Settings.Secure.ANDROID_ID));
+            requestJson.put("matchId", matchId);
+            ApiClient2.getClient().b(ApiService.class).getMatchDetail(requestJson.toString()).I((new f_2<ResponseModel>() {
+                @Override
+                public void a(d_2<ResponseModel> call, c0<ResponseModel> response) {
+                    ResponseModel model = response.b;
+                    // When details are null, only the main WebView is hidden. The team WebViews
+                    // and the titles keep whatever content they had before.
+                    if (model.getMatchDetails() != null) {
+                        binding.webView.setVisibility(View.VISIBLE);
+                        binding.txtNoData.setVisibility(View.GONE);
+                        // Each HTML fragment is wrapped in a page that loads the bundled
+                        // Regular.ttf from assets and justifies the body text. The same wrapper is
+                        // repeated for all three views.
+                        binding.webView.loadDataWithBaseURL(null, "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;src: url(\"file:///android_asset/font/Regular.ttf\")}body {font-family: MyFont;font-size: medium;text-align: justify;}</style></head><body>"
+                                + model.getMatchDetails().getData() + "</body></html>", "text/html", "UTF-8", null);
+                        binding.webViewTeam1.loadDataWithBaseURL(null, "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;src: url(\"file:///android_asset/font/Regular.ttf\")}body {font-family: MyFont;font-size: medium;text-align: justify;}</style></head><body>"
+                                + model.getMatchDetails().getTeam1Player() + "</body></html>", "text/html", "UTF-8", null);
+                        binding.webViewTeam2.loadDataWithBaseURL(null, "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;src: url(\"file:///android_asset/font/Regular.ttf\")}body {font-family: MyFont;font-size: medium;text-align: justify;}</style></head><body>"
+                                + model.getMatchDetails().getTeam2Player() + "</body></html>", "text/html", "UTF-8", null);
+
+                        binding.txtTeam1Plaing11.setText(model.getTeamName1() + " Playing11");
+                        binding.txtTeam2Plaing11.setText(model.getTeamName2() + " Playing11");
+                        // ORs 8 into the current paint flags, so any flags already set on the
+                        // title are kept.
+                        binding.txtTeam1Plaing11.setPaintFlags(binding.txtTeam1Plaing11.getPaintFlags() | 8);
+                        binding.txtTeam2Plaing11.setPaintFlags(binding.txtTeam2Plaing11.getPaintFlags() | 8);
+                    } else {
+                        binding.webView.setVisibility(View.GONE);
+                        binding.txtNoData.setVisibility(View.VISIBLE);
+                        binding.txtNoData.setText("No data found.");
+                    }
+                }
+
+                @Override
+                public void b(d_2<ResponseModel> call, Throwable th) {
+                }
+            }));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Returning false leaves the long press unconsumed.
+     */
+    public static boolean onLongClickBlocked(View v) {
+        return false;
+    }
+
+}

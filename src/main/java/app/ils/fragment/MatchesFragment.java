@@ -1,0 +1,192 @@
+package app.ils.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cb.livecricket.live.match.R;
+import com.cb.livecricket.live.match.model.recentmatches.GameSchedulesv1Result;
+import com.cb.livecricket.live.match.model.recentmatches.MatchesResponse;
+import com.cb.livecricket.live.match.model.recentmatches.ResSchedule;
+import com.cb.livecricket.live.match.ui.activity.IlsMainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.databinding.ErrorLayoutBinding;
+import app.databinding.MatchesLayoutBinding;
+import app.adapters.MatchesAdapter;
+import app.network.ApiClient;
+import c.m.d.q;
+
+/**
+ * Paged match schedule for one series. Pages are appended to matches as the user scrolls down.
+ */
+public class MatchesFragment extends q {
+
+    /**
+     * Accumulates every page received; the adapter is pointed at this same list.
+     */
+    public List<GameSchedulesv1Result> matches;
+    public MatchesLayoutBinding binding;
+    public MatchesAdapter adapter;
+    public Activity activity;
+    public String seriesKey, scheduleFilter;
+    /**
+     * pageIndex counts pages requested, starting at 0.
+     */
+    public int pageIndex = 0, type = 0, visibleCount, firstVisibleItem, totalItemCount;
+    /**
+     * canLoadMore is false while a page request is outstanding. reachedEnd turns true after an
+     * empty page and stops further paging.
+     */
+    public boolean canLoadMore = true, reachedEnd = false;
+
+    public MatchesFragment() {
+        matches = new ArrayList<>();
+    }
+
+    public MatchesFragment(Activity activity, String seriesKey, int type, String scheduleFilter) {
+        matches = new ArrayList<>();
+
+        this.seriesKey = seriesKey;
+        this.activity = activity;
+        this.type = type;
+        this.scheduleFilter = scheduleFilter;
+    }
+
+    /**
+     * The attaching context must be an IlsMainActivity, otherwise the cast throws.
+     */
+    @Override
+    public void E(Context context) {
+        super.E(context);
+        activity = (IlsMainActivity) context;
+    }
+
+    @Override
+    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_ils_matches, container, false);
+        // The id of the first missing view is reported.
+        int id = R.id.includedError;
+        View includedError = view.findViewById(R.id.includedError);
+        if (includedError != null) {
+            ErrorLayoutBinding errorBinding = ErrorLayoutBinding.bind(includedError);
+            RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
+            if (recyclerView != null) {
+                return (binding = new MatchesLayoutBinding((RelativeLayout) view, errorBinding, recyclerView)).root;
+            }
+            id = R.id.recyclerView;
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public void Z(View view, Bundle savedInstanceState) {
+        binding.includedError.loadingLayout.setVisibility(View.VISIBLE);
+
+        loadMatches();
+    }
+
+    /**
+     * Requests the page at pageIndex; the scroll listener increments it before each further call.
+     */
+    public void loadMatches() {
+        ResSchedule schedule = new ResSchedule(0, seriesKey, pageIndex, scheduleFilter);
+
+        ApiClient.getInstance().getService()
+                .getSchedule(schedule.toObject()).I(new m.f_2<e.e.e.r>() {
+            @Override
+            public void a(m.d_2<e.e.e.r> call, m.c0<e.e.e.r> response) {
+                if (response.a() && response.b != null) {
+                    try {
+                        MatchesResponse matchesResponse
+                                = new e.e.e.j_2().b(response.b, MatchesResponse.class);
+
+                        // An empty first page shows the empty state. An empty later page only
+                        // marks the end and keeps the list.
+                        if (matchesResponse.gameSchedulesv1Result.size() > 0) {
+                            matches.addAll(matchesResponse.gameSchedulesv1Result);
+
+                            if (adapter == null) {
+                                setupList();
+                            } else {
+                                adapter.items = matches;
+                                adapter.refresh(true);
+                                // Paging is re-enabled only after a non-empty page arrives.
+                                canLoadMore = true;
+                            }
+                        } else {
+                            reachedEnd = true;
+
+                            if (adapter == null) {
+                                showEmpty();
+                            }
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+            // A failed call shows the empty state even when earlier pages are on screen.
+            @Override
+            public void b(m.d_2<e.e.e.r> call, Throwable t) {
+                showEmpty();
+            }
+        });
+    }
+
+    public void setupList() {
+        binding.includedError.loadingLayout.setVisibility(View.GONE);
+
+        LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
+        binding.recyclerView.setLayoutManager(layoutManager);
+
+        adapter = new MatchesAdapter(activity, type, matches,
+                new ItemClickHandler(this));
+        binding.recyclerView.setAdapter(adapter);
+        // Keeps up to 50 off-screen rows.
+        binding.recyclerView.setItemViewCacheSize(50);
+        binding.recyclerView.h(new RecyclerView.r() {
+            @Override
+            public void b(RecyclerView recyclerView, int dx, int dy) {
+                // Only scrolling down can trigger paging, and never after reachedEnd.
+                if (!reachedEnd && dy > 0) {
+                    visibleCount = layoutManager.y();
+                    totalItemCount = layoutManager.I();
+                    firstVisibleItem = layoutManager.k1();
+
+                    // Example: visibleCount 5 plus firstVisibleItem 15 against totalItemCount 20
+                    // gives 20 >= 20, so the next page loads.
+                    if (canLoadMore && (visibleCount + firstVisibleItem) >= totalItemCount) {
+                        // Cleared before the request so later scroll events do not ask for the
+                        // same page again.
+                        canLoadMore = false;
+                        pageIndex++;
+                        loadMatches();
+                    }
+                }
+            }
+
+        });
+
+        if (adapter.c() <= 0) {
+            showEmpty();
+        }
+    }
+
+    public void showEmpty() {
+        binding.includedError.loadingLayout.setVisibility(View.GONE);
+        binding.includedError.errorLayout.setVisibility(View.VISIBLE);
+        binding.recyclerView.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,85 @@
+package app.ils.fragment;
+
+import android.view.View;
+
+import app.adapters.ScoreCardAdapter;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.cb.livecricket.live.match.model.scorecard.ScoreCardResponse;
+import com.cb.livecricket.live.match.utils.Constant;
+
+import org.jetbrains.annotations.NotNull;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Fills the score header and innings list from the first allscore entry and scorecardsv1Result.
+ * Every other outcome ends in showScoreContent.
+ */
+public class ScoreCardCallback implements Callback<ScoreCardResponse> {
+    public final ScoreFragment fragment;
+
+    public ScoreCardCallback(ScoreFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResponse(@NotNull Call<ScoreCardResponse> call, @NotNull Response<ScoreCardResponse> response) {
+
+        if(response.isSuccessful()) {
+            ScoreCardResponse scoreCardResponse = response.body();
+            if (scoreCardResponse != null) {
+                fragment.binding.includedError.progressView.setVisibility(View.GONE);
+                fragment.binding.contentLayout.setVisibility(View.VISIBLE);
+
+                if (scoreCardResponse.allscore != null && scoreCardResponse.allscore.size() > 0) {
+                    // Image loads are skipped for a finishing activity, while the texts below are
+                    // still set.
+                    if (!fragment.activity.isFinishing()) {
+                        // The image address starts with IMAGE_BASE_URL followed by team1image,
+                        // with IMAGE_URL_SUFFIX passed to the same call. DiskCacheStrategy.ALL
+                        // caches both the source and the transformed image.
+                        e.b.a.a.a.E(fragment.activity,
+                                e.b.a.a.a.F(new StringBuilder().append(Constant.IMAGE_BASE_URL)
+                                .append(scoreCardResponse.allscore.get(0).team1image),
+                                Constant.IMAGE_URL_SUFFIX, Glide.with(fragment))
+                                .diskCacheStrategy(DiskCacheStrategy.ALL))
+                                .into(fragment.binding.ivTeam1);
+
+                        e.b.a.a.a.E(fragment.activity,
+                                e.b.a.a.a.F(new StringBuilder().append(Constant.IMAGE_BASE_URL)
+                                .append(scoreCardResponse.allscore.get(0).team2image),
+                                Constant.IMAGE_URL_SUFFIX, Glide.with(fragment))
+                                .diskCacheStrategy(DiskCacheStrategy.ALL))
+                                .into(fragment.binding.ivTeam2);
+                    }
+
+                    fragment.binding.tvTeam1Name.setText(scoreCardResponse.allscore.get(0).team1name);
+                    fragment.binding.tvTeam2Name.setText(scoreCardResponse.allscore.get(0).team2name);
+                    // scorecardsv1Result needs at least two entries, one per innings. Fewer
+                    // entries throw from get, and the exception is not caught here.
+                    fragment.binding.tvTeam1Inning.setText(scoreCardResponse.scorecardsv1Result.get(0).inning);
+                    fragment.binding.tvTeam2Inning.setText(scoreCardResponse.scorecardsv1Result.get(1).inning);
+                    // The result text is taken from the first innings entry only.
+                    fragment.binding.tvWonBy.setText(scoreCardResponse.scorecardsv1Result.get(0).wonBy);
+                    fragment.adapter = new ScoreCardAdapter(fragment.activity, scoreCardResponse.scorecardsv1Result);
+                    fragment.binding.recyclerView.setAdapter(fragment.adapter);
+                } else {
+                    fragment.showScoreContent();
+                }
+            } else {
+                fragment.showScoreContent();
+            }
+        } else {
+            fragment.showScoreContent();
+        }
+    }
+
+    @Override
+    public void onFailure(@NotNull Call<ScoreCardResponse> call, @NotNull Throwable t) {
+        fragment.showScoreContent();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ils.fragment;
+
+import app.adapters.LiveMatchesAdapter;
+
+/**
+ * Keeps a reference to the host fragment and adds nothing else.
+ */
+public class ScoreHolderListener implements LiveMatchesAdapter.ScoreListener {
+
+    public final MatchHostFragment host;
+
+    public ScoreHolderListener(MatchHostFragment host) {
+        this.host = host;
+    }
+
+
+}

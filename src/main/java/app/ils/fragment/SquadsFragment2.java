@@ -1,0 +1,76 @@
+package app.ils.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.SquadsAdapter;
+import app.databinding.FragmentIlsSquadsBinding;
+
+import c.m.d.q;
+
+import com.cb.livecricket.live.match.R;
+import com.cb.livecricket.live.match.model.squads.Squad;
+import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SquadsFragment2 extends q {
+    public FragmentIlsSquadsBinding binding;
+    public SquadsAdapter squadAdapter;
+    /**
+     * Defaults to an empty list, so the adapter never receives null when the no-argument
+     * constructor is used.
+     */
+    public List<Squad> squads = new ArrayList<>();
+    public Activity activity;
+
+    public SquadsFragment2() {
+    }
+
+    public SquadsFragment2(Activity activity, List<Squad> squads) {
+        this.activity = activity;
+        this.squads = squads;
+    }
+
+    @Override
+    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = n().inflate(R.layout.fragment_ils_squads, container, false);
+        RecyclerView recyclerView = v.findViewById(R.id.recyclerView);
+        // Throws with the missing id's resource name instead of building a binding that holds a
+        // null view.
+        if (recyclerView == null) {
+            String missingId = v.getResources().getResourceName(R.id.recyclerView);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        binding = new FragmentIlsSquadsBinding((RelativeLayout) v, recyclerView);
+        View view = binding.rootView;
+        return view;
+    }
+
+    @Override
+    public void Z(View view, Bundle savedInstanceState) {
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        squadAdapter = new SquadsAdapter(activity, squads);
+        binding.recyclerView.setAdapter(squadAdapter);
+        binding.recyclerView.setHasFixedSize(true);
+        // Keeps up to 50 off-screen rows bound, so scrolling back to them does not rebind them.
+        binding.recyclerView.setItemViewCacheSize(50);
+    }
+
+    @Override
+    public void E(Context context) {
+        super.E(context);
+        // Attaching to any context other than an IlsMDetailsActivity throws ClassCastException
+        // here.
+        activity = (IlsMDetailsActivity) context;
+    }
+}

@@ -1,0 +1,125 @@
+package app.ils.fragment;
+
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ils.live.cricket.score.databinding.TeamListBinding;
+import app.ils.live.cricket.score.network.ApiClient2;
+import app.ils.live.cricket.score.network.ApiService;
+import app.adapters.TeamListAdapter;
+
+import com.cb.livecricket.live.match.R;
+import com.cb.livecricket.live.match.model.ResponseModel;
+
+import org.json.JSONObject;
+
+/**
+ * Shows the team list for one match; matchId is fixed at construction and sent in the request as
+ * "matchId".
+ */
+public class TeamListFragment extends c.m.d.q {
+
+    public TeamListBinding binding;
+
+    public String matchId;
+    public JSONObject requestBody;
+
+    public TeamListFragment(String matchId) {
+        this.matchId = matchId;
+    }
+
+    @Nullable
+    @Override
+    public View K(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View v = n().inflate(R.layout.fragment_ils_prdpreview,null,false);
+        // Views are bound by hand; a missing required view fails fast with its resource name.
+        int id = R.id.recyclerTeamList;
+        RecyclerView recyclerTeamList = (RecyclerView) v.findViewById(R.id.recyclerTeamList);
+        if (recyclerTeamList != null) {
+            id = R.id.txtNoData;
+            TextView txtNoData = (TextView) v.findViewById(R.id.txtNoData);
+            if (txtNoData != null) {
+                // The layout's root must be a RelativeLayout or this cast throws
+                // ClassCastException.
+                binding = new TeamListBinding((RelativeLayout) v, recyclerTeamList, txtNoData);
+                return binding.rootView;
+            }
+        }
+        String resourceName = v.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public void Z(@NonNull View view, @Nullable Bundle savedInstanceState) {
+
+        try {
+            // A fresh body replaces requestBody on each call. With org.json, putting a null value
+            // removes the key, so a null android_id or matchId is left out of the request rather
+            // than sent as null.
+            requestBody = new JSONObject();
+            requestBody.put("device_id", Settings.Secure.getString(f().getContentResolver(), "android_id"));
+            requestBody.put("matchId",matchId);
+
+            ApiService apiService = ApiClient2.getClient().b(ApiService.class);
+            apiService.getTeamList(requestBody.toString()).I(new m.f_2<ResponseModel>() {
+                @Override
+                public void a(m.d_2<ResponseModel> call, m.c0<ResponseModel> response) {
+                    listCall(call, response);
+                }
+
+                @Override
+                public void b(m.d_2<ResponseModel> call, Throwable t) {
+                    listFailCall(call, t);
+                }
+            });
+
+        }
+        catch(Exception ex)
+        {
+            // Any failure while building or sending the request is only logged; nothing is shown
+            // to the user from here.
+            ex.printStackTrace();
+        }
+    }
+
+    public void listCall(m.d_2<ResponseModel> teamList, m.c0<ResponseModel> response){
+
+        ResponseModel responseData = response.b;
+        // A null response, a null list and an empty list all fall through to the placeholder text
+        // below.
+        if(responseData != null && responseData.getTeamList() != null && responseData.getTeamList().size()>0)
+        {
+            binding.recyclerTeamList.setVisibility(View.VISIBLE);
+            binding.txtNoData.setVisibility(View.GONE);
+
+            // The layout manager and adapter are created anew on every call, so a later response
+            // replaces the shown list instead of adding to it.
+            binding.recyclerTeamList.setLayoutManager(new LinearLayoutManager(f(), RecyclerView.VERTICAL, false));
+
+            TeamListAdapter adapter = new TeamListAdapter(f(), responseData.getTeamList());
+            binding.recyclerTeamList.setAdapter(adapter);
+        }
+        else
+        {
+            binding.recyclerTeamList.setVisibility(View.GONE);
+            binding.txtNoData.setVisibility(View.VISIBLE);
+            binding.txtNoData.setText("To Be Updated!");
+
+        }
+    }
+
+    public void listFailCall(m.d_2<ResponseModel> teamList, Throwable t){
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.listeners;
+
+import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import e.e.b.c.k0.d_2;
+
+public class MatchDetailsTabConfigurator implements d_2.b_2 {
+
+    public final IlsMDetailsActivity activity;
+
+    public MatchDetailsTabConfigurator(IlsMDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(TabLayout.g_2 tab, int position) {
+        // position must be below titles.size(). Titles are used in list order.
+        tab.b(activity.pagerAdapter.titles.get(position));
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.cb.livecricket.live.match.model.main;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Bn14 {
+
+    /**
+     * A JSON number or boolean under this key is read as text.
+     */
+    @SerializedName("b14")
+    public String b14;
+}

@@ -1,0 +1,11 @@
+package com.cb.livecricket.live.match.model.main;
+
+import e.e.e.b0.b_2;
+
+/**
+ * The b_2 value is kept verbatim and does not follow the field name.
+ */
+public class Tla {
+    @b_2("-MvbXNYBfebVktS_jVVe")
+    public String teamLinkA;
+}
