@@ -1,11 +1,11 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The only field is a String with no initializer, so it starts null.
  */
 public class Lfn {
-    @b_2("lf")
+    @SerializedName("lf")
     public String lf;
 }

@@ -1,6 +1,6 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a reference with no initializer, so any part that is never assigned stays null.
@@ -8,289 +8,289 @@ import e.e.e.b0.b_2;
  */
 public class LiveDataRes {
 
-    @b_2("aid")
+    @SerializedName("aid")
     public Aid aid;
 
-    @b_2("lrn")
+    @SerializedName("lrn")
     public Lrn lrn;
 
-    @b_2("mss")
+    @SerializedName("mss")
     public Mss mss;
 
-    @b_2("acn")
+    @SerializedName("acn")
     public Acn acn;
 
-    @b_2("can")
+    @SerializedName("can")
     public Can can;
 
-    @b_2("sacn")
+    @SerializedName("sacn")
     public Sacn sacn;
 
-    @b_2("san")
+    @SerializedName("san")
     public San san;
 
-    @b_2("gacn")
+    @SerializedName("gacn")
     public Gacn gacn;
 
-    @b_2("gdn")
+    @SerializedName("gdn")
     public Gdn gdn;
 
-    @b_2("bln")
+    @SerializedName("bln")
     public Bln bln;
 
-    @b_2("bcan")
+    @SerializedName("bcan")
     public Bcan bcan;
 
-    @b_2("amn")
+    @SerializedName("amn")
     public Amn amn;
 
-    @b_2("mxn")
+    @SerializedName("mxn")
     public Mxn mxn;
 
-    @b_2("mnn")
+    @SerializedName("mnn")
     public Mnn mnn;
 
-    @b_2("ann")
+    @SerializedName("ann")
     public Ann ann;
 
-    @b_2("aon")
+    @SerializedName("aon")
     public Aon aon;
 
-    @b_2("arn")
+    @SerializedName("arn")
     public Arn arn;
 
-    @b_2("bmn")
+    @SerializedName("bmn")
     public Bmn bmn;
 
-    @b_2("bnn")
+    @SerializedName("bnn")
     public Bnn bnn;
 
-    @b_2("bon")
+    @SerializedName("bon")
     public Bon bon;
 
-    @b_2("brn")
+    @SerializedName("brn")
     public Brn brn;
 
-    @b_2("bsn")
+    @SerializedName("bsn")
     public Bsn bsn;
 
-    @b_2("bswn")
+    @SerializedName("bswn")
     public Bswn bswn;
 
-    @b_2("bwn")
+    @SerializedName("bwn")
     public Bwn bwn;
 
-    @b_2("cbn")
+    @SerializedName("cbn")
     public Cbn cbn;
 
-    @b_2("csbn")
+    @SerializedName("csbn")
     public Csbn csbn;
 
-    @b_2("csn")
+    @SerializedName("csn")
     public Csn csn;
 
-    @b_2("dsn")
+    @SerializedName("dsn")
     public Dsn dsn;
 
-    @b_2("tn")
+    @SerializedName("tn")
     public Tn tn;
 
-    @b_2("tncb")
+    @SerializedName("tncb")
     public Tncb tncb;
 
-    @b_2("ttn")
+    @SerializedName("ttn")
     public Ttn ttn;
 
-    @b_2("tnns")
+    @SerializedName("tnns")
     public Tnns tnns;
 
 
-    @b_2("tsn")
+    @SerializedName("tsn")
     public Tsn tsn;
 
-    @b_2("ttnp")
+    @SerializedName("ttnp")
     public Ttnp ttnp;
 
-    @b_2("ttnb")
+    @SerializedName("ttnb")
     public Ttnb ttnb;
 
     /**
      * n4s and n6s are keys separate from "4n" and "6n" further down, and the two pairs use
      * different classes.
      */
-    @b_2("n4s")
+    @SerializedName("n4s")
     public N4s n4s;
 
-    @b_2("n6s")
+    @SerializedName("n6s")
     public N6s n6s;
 
-    @b_2("nbn")
+    @SerializedName("nbn")
     public Nbn nbn;
 
-    @b_2("nn")
+    @SerializedName("nn")
     public Nn nn;
 
-    @b_2("bn1")
+    @SerializedName("bn1")
     public Bn1 bn1;
 
-    @b_2("bn2")
+    @SerializedName("bn2")
     public Bn2 bn2;
 
-    @b_2("bn3")
+    @SerializedName("bn3")
     public Bn3 bn3;
 
-    @b_2("bn4")
+    @SerializedName("bn4")
     public Bn4 bn4;
 
-    @b_2("bn5")
+    @SerializedName("bn5")
     public Bn5 bn5;
 
-    @b_2("bn6")
+    @SerializedName("bn6")
     public Bn6 bn6;
 
-    @b_2("bn7")
+    @SerializedName("bn7")
     public Bn7 bn7;
 
-    @b_2("bn8")
+    @SerializedName("bn8")
     public Bn8 bn8;
 
-    @b_2("bn9")
+    @SerializedName("bn9")
     public Bn9 bn9;
 
-    @b_2("bn10")
+    @SerializedName("bn10")
     public Bn10 bn10;
 
-    @b_2("bn11")
+    @SerializedName("bn11")
     public Bn11 bn11;
 
-    @b_2("bn12")
+    @SerializedName("bn12")
     public Bn12 bn12;
 
-    @b_2("bn13")
+    @SerializedName("bn13")
     public Bn13 bn13;
 
-    @b_2("bn14")
+    @SerializedName("bn14")
     public Bn14 bn14;
 
-    @b_2("bn15")
+    @SerializedName("bn15")
     public Bn15 bn15;
 
-    @b_2("dln")
+    @SerializedName("dln")
     public Dln dln;
 
-    @b_2("fn1")
+    @SerializedName("fn1")
     public Fn1 fn1;
 
-    @b_2("fn2")
+    @SerializedName("fn2")
     public Fn2 fn2;
 
-    @b_2("lfn")
+    @SerializedName("lfn")
     public Lfn lfn;
 
-    @b_2("on1")
+    @SerializedName("on1")
     public On1 on1;
 
-    @b_2("on2")
+    @SerializedName("on2")
     public On2 on2;
 
-    @b_2("on3")
+    @SerializedName("on3")
     public On3 on3;
 
-    @b_2("on")
+    @SerializedName("on")
     public On on;
 
-    @b_2("oon")
+    @SerializedName("oon")
     public Oon oon;
 
-    @b_2("odn")
+    @SerializedName("odn")
     public Odn odn;
 
-    @b_2("opn")
+    @SerializedName("opn")
     public Opn opn;
 
     /**
      * sla, slab and slb each hold a class whose single key is "team".
      */
-    @b_2("sla")
+    @SerializedName("sla")
     public Sla sla;
 
-    @b_2("slab")
+    @SerializedName("slab")
     public Slab slab;
 
-    @b_2("slb")
+    @SerializedName("slb")
     public Slb slb;
 
-    @b_2("pln")
+    @SerializedName("pln")
     public Pln pln;
 
-    @b_2("sn1")
+    @SerializedName("sn1")
     public Sn1 sn1;
 
-    @b_2("sn2")
+    @SerializedName("sn2")
     public Sn2 sn2;
 
-    @b_2("sn3")
+    @SerializedName("sn3")
     public Sn3 sn3;
 
-    @b_2("tbn")
+    @SerializedName("tbn")
     public Tbn tbn;
 
-    @b_2("tbon")
+    @SerializedName("tbon")
     public Tbon tbon;
 
-    @b_2("tbrn")
+    @SerializedName("tbrn")
     public Tbrn tbrn;
 
-    @b_2("tla")
+    @SerializedName("tla")
     public Tla tla;
 
-    @b_2("tlab")
+    @SerializedName("tlab")
     public Tlab tlab;
 
-    @b_2("tlb")
+    @SerializedName("tlb")
     public Tlb tlb;
 
     /**
      * "4n" and "6n" begin with a digit and cannot be Java identifiers, so these fields have other
-     * names. Keep the b_2 values when renaming.
+     * names. Keep the SerializedName values when renaming.
      */
-    @b_2("4n")
-    public FourthSlot fourthSlot;
+    @SerializedName("4n")
+    public F4n fourthSlot;
 
-    @b_2("6n")
+    @SerializedName("6n")
     public SixNumber sixNumber;
 
-    @b_2("rbn3")
+    @SerializedName("rbn3")
     public Rbn3 rbn3;
 
-    @b_2("rbn1")
+    @SerializedName("rbn1")
     public Rbn1 rbn1;
 
-    @b_2("rbn2")
+    @SerializedName("rbn2")
     public Rbn2 rbn2;
 
-    @b_2("nsn")
+    @SerializedName("nsn")
     public Nsn nsn;
 
-    @b_2("nsrn")
+    @SerializedName("nsrn")
     public Nsrn nsrn;
 
-    @b_2("rn")
+    @SerializedName("rn")
     public Rn rn;
 
-    @b_2("pn")
+    @SerializedName("pn")
     public Pn pn;
 
-    @b_2("sbn")
+    @SerializedName("sbn")
     public Sbn sbn;
 
-    @b_2("tpn")
+    @SerializedName("tpn")
     public Tpn tpn;
 
-    @b_2("vbn")
+    @SerializedName("vbn")
     public Vbn vbn;
 
-    @b_2("xbn")
+    @SerializedName("xbn")
     public Xbn xbn;
 
     /**

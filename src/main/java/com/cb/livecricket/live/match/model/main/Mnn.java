@@ -1,11 +1,11 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single String under key "mn", which stays null until assigned.
  */
 public class Mnn {
-    @b_2("mn")
+    @SerializedName("mn")
     public String mn;
 }

@@ -1,12 +1,12 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The key here is "od", while LiveDataRes reaches this class through "odn".
  */
 public class Odn {
-    @b_2("od")
+    @SerializedName("od")
     public String od;
 
 }

@@ -1,11 +1,11 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The key here is "o", while LiveDataRes reaches this class through "on".
  */
 public class On {
-    @b_2("o")
+    @SerializedName("o")
     public String o;
 }

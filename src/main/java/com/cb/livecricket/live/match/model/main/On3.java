@@ -1,11 +1,11 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The key here is "o3", while LiveDataRes reaches this class through "on3".
  */
 public class On3 {
-    @b_2("o3")
+    @SerializedName("o3")
     public String o3;
 }

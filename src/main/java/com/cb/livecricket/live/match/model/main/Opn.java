@@ -1,11 +1,11 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The key here is "op", while LiveDataRes reaches this class through "opn".
  */
 public class Opn {
-    @b_2("op")
+    @SerializedName("op")
     public String op;
 }

@@ -1,11 +1,11 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The key here is "pl", while LiveDataRes reaches this class through "pln".
  */
 public class Pln {
-    @b_2("pl")
+    @SerializedName("pl")
     public String pl;
 }

@@ -1,13 +1,13 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Pn {
 
-    @b_2("LineFeeds")
+    @SerializedName("LineFeeds")
     public String lineFeeds;
 
-    @b_2("LineFeedTime")
+    @SerializedName("LineFeedTime")
     public String lineFeedTime;
 
     /**

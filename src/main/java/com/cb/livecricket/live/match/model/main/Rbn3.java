@@ -1,11 +1,11 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The key here is "rb3", while LiveDataRes reaches this class through "rbn3".
  */
 public class Rbn3 {
-    @b_2("rb3")
+    @SerializedName("rb3")
     public String rb3;
 }

@@ -1,11 +1,11 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * sa is a Boolean wrapper, and unboxing it when null throws NullPointerException.
  */
 public class San {
-    @b_2("sa")
+    @SerializedName("sa")
     public Boolean sa;
 }

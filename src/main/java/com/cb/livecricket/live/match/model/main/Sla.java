@@ -1,11 +1,11 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Slab and Slb use this same "team" key, and only the class differs.
  */
 public class Sla {
-    @b_2("team")
+    @SerializedName("team")
     public String team;
 }

@@ -1,13 +1,13 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sla and Slab use this same "team" key, and only the class differs.
  */
 public class Slb {
 
-    @b_2("team")
+    @SerializedName("team")
     public String team;
 
 }

@@ -1,11 +1,11 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The class field, its key and the LiveDataRes field are all named tbn.
  */
 public class Tbn {
-    @b_2("tbn")
+    @SerializedName("tbn")
     public String tbn;
 }

@@ -1,11 +1,11 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * The b_2 value is kept verbatim and does not follow the field name.
+ * The SerializedName value is kept verbatim and does not follow the field name.
  */
 public class Tla {
-    @b_2("-MvbXNYBfebVktS_jVVe")
+    @SerializedName("-MvbXNYBfebVktS_jVVe")
     public String teamLinkA;
 }

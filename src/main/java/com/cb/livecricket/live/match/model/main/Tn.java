@@ -1,11 +1,11 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The key here is "t", while LiveDataRes reaches this class through "tn".
  */
 public class Tn {
-    @b_2("t")
+    @SerializedName("t")
     public String t;
 }

@@ -1,11 +1,11 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The key here is "tns", while LiveDataRes reaches this class through "tnns".
  */
 public class Tnns {
-    @b_2("tns")
+    @SerializedName("tns")
     public String tns;
 }

@@ -1,19 +1,19 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ttn uses the same "tt" key, and all three fields here start null.
  */
 public class Tpn {
 
-    @b_2("to")
+    @SerializedName("to")
     public String to;
 
-    @b_2("tt")
+    @SerializedName("tt")
     public String tt;
 
-    @b_2("td")
+    @SerializedName("td")
     public String td;
 
 }

@@ -1,13 +1,13 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The key here is "ts", while LiveDataRes reaches this class through "tsn".
  */
 public class Tsn {
 
-    @b_2("ts")
+    @SerializedName("ts")
     public String ts;
 
 }

@@ -1,11 +1,11 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The key here is "ttb", while LiveDataRes reaches this class through "ttnb".
  */
 public class Ttnb {
-    @b_2("ttb")
+    @SerializedName("ttb")
     public String ttb;
 }

@@ -1,11 +1,11 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * vd is a Boolean wrapper, and unboxing it when null throws NullPointerException.
  */
 public class Vbn {
-    @b_2("vd")
+    @SerializedName("vd")
     public Boolean vd;
 }

@@ -1,11 +1,11 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The key here is "xb", while LiveDataRes reaches this class through "xbn".
  */
 public class Xbn {
-    @b_2("xb")
+    @SerializedName("xb")
     public String xb;
 }

@@ -1,0 +1,5 @@
+package app.network;
+
+/** The data server's endpoints. */
+public interface ApiService {
+}

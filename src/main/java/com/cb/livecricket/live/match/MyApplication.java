@@ -1,0 +1,24 @@
+package com.cb.livecricket.live.match;
+
+import android.app.Application;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class MyApplication extends Application {
+    private static MyApplication instance;
+
+    /** The realtime database URLs of the live list, one a slot. */
+    public List<String> matchSources;
+
+    public static MyApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        matchSources = Arrays.asList(getResources().getStringArray(R.array.match_sources));
+    }
+}

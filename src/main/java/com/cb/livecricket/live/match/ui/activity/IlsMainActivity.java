@@ -1,0 +1,28 @@
+package com.cb.livecricket.live.match.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.cb.livecricket.live.match.R;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import app.adapters.MatchesPagerAdapter;
+
+/** Tabs of the main screen: Home, Live, Recent, Upcoming, About. */
+public class IlsMainActivity extends FragmentActivity {
+    public MatchesPagerAdapter pagerAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ils_main);
+        pagerAdapter = new MatchesPagerAdapter(getSupportFragmentManager(), getLifecycle());
+        ViewPager2 viewPager = findViewById(R.id.viewPager);
+        viewPager.setAdapter(pagerAdapter);
+        TabLayout tabLayout = findViewById(R.id.tabLayout);
+        new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> tab.setText(pagerAdapter.titles.get(position))).attach();
+    }
+}

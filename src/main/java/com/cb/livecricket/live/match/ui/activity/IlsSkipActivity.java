@@ -1,0 +1,17 @@
+package com.cb.livecricket.live.match.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.cb.livecricket.live.match.R;
+
+public class IlsSkipActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ils_skip);
+        findViewById(R.id.btnStart).setOnClickListener(v -> startActivity(new Intent(this, IlsMainActivity.class)));
+    }
+}
