@@ -2,6 +2,8 @@ package com.cb.livecricket.live.match;
 
 import android.app.Application;
 
+import com.cb.livecricket.live.match.utils.Constant;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -20,5 +22,7 @@ public class MyApplication extends Application {
         super.onCreate();
         instance = this;
         matchSources = Arrays.asList(getResources().getStringArray(R.array.match_sources));
+        Constant.imageBaseUrl = getString(R.string.image_base_url);
+        Constant.imageUrlSuffix = getString(R.string.image_url_suffix);
     }
 }
