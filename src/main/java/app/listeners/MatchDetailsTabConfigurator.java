@@ -3,9 +3,9 @@ package app.listeners;
 import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import e.e.b.c.k0.d_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-public class MatchDetailsTabConfigurator implements d_2.b_2 {
+public class MatchDetailsTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
 
     public final IlsMDetailsActivity activity;
 
@@ -14,9 +14,9 @@ public class MatchDetailsTabConfigurator implements d_2.b_2 {
     }
 
     @Override
-    public void a(TabLayout.g_2 tab, int position) {
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
         // position must be below titles.size(). Titles are used in list order.
-        tab.b(activity.pagerAdapter.titles.get(position));
+        tab.setText(activity.pagerAdapter.titles.get(position));
     }
 
 }
