@@ -26,7 +26,7 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public MenuItemBinding binding;
 
         public ChannelViewHolder(MenuItemBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -47,21 +47,21 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ChannelViewHolder cRow = (ChannelViewHolder) holder;
-        cRow.binding.txtChannel.setText(channels[position]);
+        cRow.binding.tvName.setText(channels[position]);
 
         // First row hides the top part, last row shows the bottom part
-        if (holder.e() == 0) {
-            cRow.binding.topLayout.setVisibility(View.GONE);
-        } else if (holder.e() == channels.length - 1) {
-            cRow.binding.bottomLayout.setVisibility(View.VISIBLE);
+        if (holder.getAdapterPosition() == 0) {
+            cRow.binding.ivBorderTopMenu.setVisibility(View.GONE);
+        } else if (holder.getAdapterPosition() == channels.length - 1) {
+            cRow.binding.ivBorderBottomMenu.setVisibility(View.VISIBLE);
         }
 
-        cRow.binding.txtChannel.setOnClickListener(new View.OnClickListener() {
+        cRow.binding.tvName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ChannelSelectListener selectListener = listener;
                 // The position is read when clicked, not captured at bind time.
-                int clickedPosition = holder.e();
+                int clickedPosition = holder.getAdapterPosition();
                 // The listener must be a ChannelsActivityCallback. Any other ChannelSelectListener
                 // throws ClassCastException here.
                 IlsGChannelsActivity.ChannelsActivityCallback callback = (IlsGChannelsActivity.ChannelsActivityCallback) selectListener;

@@ -35,18 +35,18 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         MenuViewHolder menuViewHolder = (MenuViewHolder) holder;
         menuViewHolder.binding.tvName.setText(this.names[position]);
-        if (holder.e() == 0) {
+        if (holder.getAdapterPosition() == 0) {
             // 8 is View.GONE and 0 is View.VISIBLE. The first row drops its top border, and the
             // last row shows its bottom one.
             menuViewHolder.binding.ivBorderTopMenu.setVisibility(8);
-        } else if (holder.e() == this.names.length - 1) {
+        } else if (holder.getAdapterPosition() == this.names.length - 1) {
             menuViewHolder.binding.ivBorderBottomMenu.setVisibility(0);
         }
         menuViewHolder.binding.tvName.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // holder.e() is read when the click happens, not captured at bind time like
                 // position.
-                MenuAdapter.this.listener.onMenuItemClicked(holder.e());
+                MenuAdapter.this.listener.onMenuItemClicked(holder.getAdapterPosition());
             }
         });
     }
