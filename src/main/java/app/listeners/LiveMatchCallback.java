@@ -9,19 +9,20 @@ import app.adapters.SeriesAdapter;
 import com.cb.livecricket.live.match.model.CategoryModel;
 import com.cb.livecricket.live.match.model.ResponseModel;
 import com.cb.livecricket.live.match.ui.activity.PrdListActivity;
+import com.cb.livecricket.live.match.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
-import m.c0;
-import m.d_2;
-import m.f_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Callback for the live match list request. It sorts each series into upcoming or started by its
  * start date, then fills matchList.
  */
-public class LiveMatchCallback implements f_2<ResponseModel> {
+public class LiveMatchCallback implements Callback<ResponseModel> {
     public final PrdListActivity activity;
 
     public LiveMatchCallback(PrdListActivity activity) {
@@ -29,8 +30,8 @@ public class LiveMatchCallback implements f_2<ResponseModel> {
     }
 
     @Override
-    public void a(d_2<ResponseModel> call, c0<ResponseModel> response) {
-        ResponseModel data = response.b;
+    public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
+        ResponseModel data = response.body();
         // When response.b is null nothing changes here, so the loading view stays visible.
         if (data != null) {
             activity.binding.loadingView.setVisibility(View.GONE);
@@ -38,7 +39,7 @@ public class LiveMatchCallback implements f_2<ResponseModel> {
             if (data.getCricketList() != null && data.getCricketList().size() > 0) {
                 activity.binding.matchList.setVisibility(View.VISIBLE);
                 activity.binding.emptyText.setVisibility(View.GONE);
-                activity.binding.matchList.setLayoutManager(new LinearLayoutManager(1, false));
+                activity.binding.matchList.setLayoutManager(new LinearLayoutManager(activity.context, 1, false));
                 ArrayList<CategoryModel> intermediateSeries = new ArrayList<>();
                 ArrayList<CategoryModel> upcomingSeries = new ArrayList<>();
                 ArrayList<CategoryModel> finishedSeries = new ArrayList<>();
@@ -46,7 +47,7 @@ public class LiveMatchCallback implements f_2<ResponseModel> {
                     CategoryModel curSeries = data.getCricketList().get(i);
                     // Start times are compared with a fresh clock read on each pass. A series
                     // starting exactly now counts as started.
-                    long startDate = c.x.t.t("yyyy-MM-dd HH:mm:ss", curSeries.getStartDate());
+                    long startDate = Constant.toMillis("yyyy-MM-dd HH:mm:ss", curSeries.getStartDate());
                     long currentDate = System.currentTimeMillis();
                     if (startDate > currentDate) {
                         upcomingSeries.add(curSeries);
@@ -71,7 +72,7 @@ public class LiveMatchCallback implements f_2<ResponseModel> {
     }
 
     @Override
-    public void b(d_2<ResponseModel> call, Throwable t) {
+    public void onFailure(Call<ResponseModel> call, Throwable t) {
         // A failure is only logged. The loading view is not hidden and no empty text is shown.
         Log.e("Livematchresponsds", "Fails");
     }

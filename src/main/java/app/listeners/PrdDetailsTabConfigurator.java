@@ -3,9 +3,9 @@ package app.listeners;
 import com.cb.livecricket.live.match.ui.activity.PrdDetailsActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import e.e.b.c.k0.d_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-public class PrdDetailsTabConfigurator implements d_2.b_2 {
+public class PrdDetailsTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
     public final PrdDetailsActivity activity;
 
     public PrdDetailsTabConfigurator(PrdDetailsActivity activity) {
@@ -13,8 +13,8 @@ public class PrdDetailsTabConfigurator implements d_2.b_2 {
     }
 
     @Override
-    public void a(TabLayout.g_2 tab, int position) {
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
         // position must be below titles.size(). Titles are used in list order.
-        tab.b(this.activity.pagerAdapter.titles.get(position));
+        tab.setText(this.activity.pagerAdapter.titles.get(position));
     }
 }

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.m.d.q;
+import androidx.fragment.app.Fragment;
 
 import com.cb.livecricket.live.match.R;
 import com.cb.livecricket.live.match.model.ResponseModel;
@@ -19,15 +19,15 @@ import org.json.JSONObject;
 import app.databinding.FragmentIlsPrddetailBinding;
 import app.network.ApiClient2;
 import app.network.ApiService;
-import m.c0;
-import m.d_2;
-import m.f_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Loads the match detail HTML and both teams' player HTML for matchId into three WebViews. When
  * the response has no match details, it shows a "No data found." text instead.
  */
-public class MatchPlayingElevenFragment extends q {
+public class MatchPlayingElevenFragment extends Fragment {
     public String matchId;
     public JSONObject requestJson;
     public FragmentIlsPrddetailBinding binding;
@@ -37,8 +37,8 @@ public class MatchPlayingElevenFragment extends q {
     }
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = n().inflate(R.layout.fragment_ils_prddetail, null, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = getLayoutInflater().inflate(R.layout.fragment_ils_prddetail, null, false);
         // id always holds the last view looked up, so the exception names the first view that is
         // missing.
         int id = R.id.txtNoData;
@@ -72,10 +72,10 @@ public class MatchPlayingElevenFragment extends q {
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The listener returns false, so it never consumes a long press. Long clicks on this view
         // are switched off by the next line.
-        binding.webView.setOnLongClickListener(MatchPlayingElevenFragment::onLongClickBlocked);
+        binding.webView.setOnLongClickListener(ViewLongClickListener.INSTANCE);
         binding.webView.setLongClickable(false);
         binding.webViewTeam1.getSettings().setJavaScriptEnabled(true);
         binding.webViewTeam2.getSettings().setJavaScriptEnabled(true);
@@ -83,13 +83,13 @@ public class MatchPlayingElevenFragment extends q {
         try {
             requestJson = new JSONObject();
             // The request body is a JSON string holding this device's ANDROID_ID and the match id.
-            requestJson.put("device_id", Settings.Secure.getString(f().getContentResolver(),
+            requestJson.put("device_id", Settings.Secure.getString(getActivity().getContentResolver(),
                     Settings.Secure.ANDROID_ID));
             requestJson.put("matchId", matchId);
-            ApiClient2.getClient().b(ApiService.class).getMatchDetail(requestJson.toString()).I((new f_2<ResponseModel>() {
+            ApiClient2.getClient().create(ApiService.class).getMatchDetail(requestJson.toString()).enqueue((new Callback<ResponseModel>() {
                 @Override
-                public void a(d_2<ResponseModel> call, c0<ResponseModel> response) {
-                    ResponseModel model = response.b;
+                public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
+                    ResponseModel model = response.body();
                     // When details are null, only the main WebView is hidden. The team WebViews
                     // and the titles keep whatever content they had before.
                     if (model.getMatchDetails() != null) {
@@ -119,7 +119,7 @@ public class MatchPlayingElevenFragment extends q {
                 }
 
                 @Override
-                public void b(d_2<ResponseModel> call, Throwable th) {
+                public void onFailure(Call<ResponseModel> call, Throwable th) {
                 }
             }));
         } catch (Exception e) {

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ils.live.cricket.score.databinding.TeamListBinding;
-import app.ils.live.cricket.score.network.ApiClient2;
-import app.ils.live.cricket.score.network.ApiService;
+import app.network.ApiClient2;
+import app.network.ApiService;
 import app.adapters.TeamListAdapter;
 
 import com.cb.livecricket.live.match.R;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Shows the team list for one match; matchId is fixed at construction and sent in the request as
  * "matchId".
  */
-public class TeamListFragment extends c.m.d.q {
+public class TeamListFragment extends androidx.fragment.app.Fragment {
 
     public TeamListBinding binding;
 
@@ -40,8 +40,8 @@ public class TeamListFragment extends c.m.d.q {
 
     @Nullable
     @Override
-    public View K(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View v = n().inflate(R.layout.fragment_ils_prdpreview,null,false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View v = getLayoutInflater().inflate(R.layout.fragment_ils_prdpreview,null,false);
         // Views are bound by hand; a missing required view fails fast with its resource name.
         int id = R.id.recyclerTeamList;
         RecyclerView recyclerTeamList = (RecyclerView) v.findViewById(R.id.recyclerTeamList);
@@ -60,25 +60,25 @@ public class TeamListFragment extends c.m.d.q {
     }
 
     @Override
-    public void Z(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 
         try {
             // A fresh body replaces requestBody on each call. With org.json, putting a null value
             // removes the key, so a null android_id or matchId is left out of the request rather
             // than sent as null.
             requestBody = new JSONObject();
-            requestBody.put("device_id", Settings.Secure.getString(f().getContentResolver(), "android_id"));
+            requestBody.put("device_id", Settings.Secure.getString(getActivity().getContentResolver(), "android_id"));
             requestBody.put("matchId",matchId);
 
-            ApiService apiService = ApiClient2.getClient().b(ApiService.class);
-            apiService.getTeamList(requestBody.toString()).I(new m.f_2<ResponseModel>() {
+            ApiService apiService = ApiClient2.getClient().create(ApiService.class);
+            apiService.getTeamList(requestBody.toString()).enqueue(new retrofit2.Callback<ResponseModel>() {
                 @Override
-                public void a(m.d_2<ResponseModel> call, m.c0<ResponseModel> response) {
+                public void onResponse(retrofit2.Call<ResponseModel> call, retrofit2.Response<ResponseModel> response) {
                     listCall(call, response);
                 }
 
                 @Override
-                public void b(m.d_2<ResponseModel> call, Throwable t) {
+                public void onFailure(retrofit2.Call<ResponseModel> call, Throwable t) {
                     listFailCall(call, t);
                 }
             });
@@ -92,9 +92,9 @@ public class TeamListFragment extends c.m.d.q {
         }
     }
 
-    public void listCall(m.d_2<ResponseModel> teamList, m.c0<ResponseModel> response){
+    public void listCall(retrofit2.Call<ResponseModel> teamList, retrofit2.Response<ResponseModel> response){
 
-        ResponseModel responseData = response.b;
+        ResponseModel responseData = response.body();
         // A null response, a null list and an empty list all fall through to the placeholder text
         // below.
         if(responseData != null && responseData.getTeamList() != null && responseData.getTeamList().size()>0)
@@ -104,9 +104,9 @@ public class TeamListFragment extends c.m.d.q {
 
             // The layout manager and adapter are created anew on every call, so a later response
             // replaces the shown list instead of adding to it.
-            binding.recyclerTeamList.setLayoutManager(new LinearLayoutManager(f(), RecyclerView.VERTICAL, false));
+            binding.recyclerTeamList.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
 
-            TeamListAdapter adapter = new TeamListAdapter(f(), responseData.getTeamList());
+            TeamListAdapter adapter = new TeamListAdapter(getActivity(), responseData.getTeamList());
             binding.recyclerTeamList.setAdapter(adapter);
         }
         else
@@ -118,7 +118,7 @@ public class TeamListFragment extends c.m.d.q {
         }
     }
 
-    public void listFailCall(m.d_2<ResponseModel> teamList, Throwable t){
+    public void listFailCall(retrofit2.Call<ResponseModel> teamList, Throwable t){
 
     }
 

@@ -13,5 +13,6 @@ public class IlsSkipActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ils_skip);
         findViewById(R.id.btnStart).setOnClickListener(v -> startActivity(new Intent(this, IlsMainActivity.class)));
+        findViewById(R.id.btnPredictions).setOnClickListener(v -> startActivity(new Intent(this, PrdListActivity.class)));
     }
 }
