@@ -12,10 +12,10 @@ import app.ads.ActionDispatcher;
  * below reflect the schedule at that moment.
  */
 public class AdClosedDetailsOpener implements ActionDispatcher.AdCloseListener {
-    public final MatchesFragment.ItemClickHandler owner;
+    public final ItemClickHandler owner;
     public final GameSchedulesv1Result schedule;
 
-    public AdClosedDetailsOpener(MatchesFragment.ItemClickHandler owner, GameSchedulesv1Result schedule) {
+    public AdClosedDetailsOpener(ItemClickHandler owner, GameSchedulesv1Result schedule) {
         this.owner = owner;
         this.schedule = schedule;
     }
@@ -50,6 +50,6 @@ public class AdClosedDetailsOpener implements ActionDispatcher.AdCloseListener {
                 intent.putExtra("isLiveOn", true);
             }
         }
-        owner.fragment.m0(intent);
+        owner.fragment.startActivity(intent);
     }
 }

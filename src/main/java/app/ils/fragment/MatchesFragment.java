@@ -16,6 +16,8 @@ import com.cb.livecricket.live.match.model.recentmatches.GameSchedulesv1Result;
 import com.cb.livecricket.live.match.model.recentmatches.MatchesResponse;
 import com.cb.livecricket.live.match.model.recentmatches.ResSchedule;
 import com.cb.livecricket.live.match.ui.activity.IlsMainActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +26,15 @@ import app.databinding.ErrorLayoutBinding;
 import app.databinding.MatchesLayoutBinding;
 import app.adapters.MatchesAdapter;
 import app.network.ApiClient;
-import c.m.d.q;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import androidx.fragment.app.Fragment;
 
 /**
  * Paged match schedule for one series. Pages are appended to matches as the user scrolls down.
  */
-public class MatchesFragment extends q {
+public class MatchesFragment extends Fragment {
 
     /**
      * Accumulates every page received; the adapter is pointed at this same list.
@@ -66,13 +71,13 @@ public class MatchesFragment extends q {
      * The attaching context must be an IlsMainActivity, otherwise the cast throws.
      */
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         activity = (IlsMainActivity) context;
     }
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_ils_matches, container, false);
         // The id of the first missing view is reported.
         int id = R.id.includedError;
@@ -90,8 +95,8 @@ public class MatchesFragment extends q {
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
-        binding.includedError.loadingLayout.setVisibility(View.VISIBLE);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        binding.includedError.progressView.setVisibility(View.VISIBLE);
 
         loadMatches();
     }
@@ -102,14 +107,14 @@ public class MatchesFragment extends q {
     public void loadMatches() {
         ResSchedule schedule = new ResSchedule(0, seriesKey, pageIndex, scheduleFilter);
 
-        ApiClient.getInstance().getService()
-                .getSchedule(schedule.toObject()).I(new m.f_2<e.e.e.r>() {
+        ApiClient.getInstance().getApi()
+                .getSchedule(schedule.toObject()).enqueue(new Callback<JsonObject>() {
             @Override
-            public void a(m.d_2<e.e.e.r> call, m.c0<e.e.e.r> response) {
-                if (response.a() && response.b != null) {
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                if (response.isSuccessful() && response.body() != null) {
                     try {
                         MatchesResponse matchesResponse
-                                = new e.e.e.j_2().b(response.b, MatchesResponse.class);
+                                = new Gson().fromJson(response.body(), MatchesResponse.class);
 
                         // An empty first page shows the empty state. An empty later page only
                         // marks the end and keeps the list.
@@ -139,14 +144,14 @@ public class MatchesFragment extends q {
 
             // A failed call shows the empty state even when earlier pages are on screen.
             @Override
-            public void b(m.d_2<e.e.e.r> call, Throwable t) {
+            public void onFailure(Call<JsonObject> call, Throwable t) {
                 showEmpty();
             }
         });
     }
 
     public void setupList() {
-        binding.includedError.loadingLayout.setVisibility(View.GONE);
+        binding.includedError.progressView.setVisibility(View.GONE);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         binding.recyclerView.setLayoutManager(layoutManager);
@@ -156,14 +161,14 @@ public class MatchesFragment extends q {
         binding.recyclerView.setAdapter(adapter);
         // Keeps up to 50 off-screen rows.
         binding.recyclerView.setItemViewCacheSize(50);
-        binding.recyclerView.h(new RecyclerView.r() {
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void b(RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Only scrolling down can trigger paging, and never after reachedEnd.
                 if (!reachedEnd && dy > 0) {
-                    visibleCount = layoutManager.y();
-                    totalItemCount = layoutManager.I();
-                    firstVisibleItem = layoutManager.k1();
+                    visibleCount = layoutManager.getChildCount();
+                    totalItemCount = layoutManager.getItemCount();
+                    firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
 
                     // Example: visibleCount 5 plus firstVisibleItem 15 against totalItemCount 20
                     // gives 20 >= 20, so the next page loads.
@@ -179,14 +184,14 @@ public class MatchesFragment extends q {
 
         });
 
-        if (adapter.c() <= 0) {
+        if (adapter.getItemCount() <= 0) {
             showEmpty();
         }
     }
 
     public void showEmpty() {
-        binding.includedError.loadingLayout.setVisibility(View.GONE);
-        binding.includedError.errorLayout.setVisibility(View.VISIBLE);
+        binding.includedError.progressView.setVisibility(View.GONE);
+        binding.includedError.errorView.setVisibility(View.VISIBLE);
         binding.recyclerView.setVisibility(View.GONE);
     }
 }

@@ -14,19 +14,19 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.adapters.MatchesPagerAdapter;
 import app.databinding.FragmentIlsRecentBinding;
 
-import c.m.d.q;
+import androidx.fragment.app.Fragment;
 
 import com.cb.livecricket.live.match.R;
 import com.cb.livecricket.live.match.ui.activity.IlsMainActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import e.e.b.c.k0.d_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Holds IPL, T20, ODI and TEST tabs. Each tab is a MatchesFragment built with 0 and "0", while
  * UpcomingMatchesFragment builds the same tabs with 1 and "1".
  */
-public class RecentMatchesFragment extends q {
+public class RecentMatchesFragment extends Fragment {
     public FragmentIlsRecentBinding binding;
     public MatchesPagerAdapter pagerAdapter;
     public Activity activity;
@@ -39,7 +39,7 @@ public class RecentMatchesFragment extends q {
     }
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_ils_recent, container, false);
         // id always holds the last view looked up, so the exception names the first view that is
         // missing.
@@ -63,10 +63,10 @@ public class RecentMatchesFragment extends q {
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The casts require activity to be an IlsMainActivity. E overwrites the field with the
         // attached context, so it is also set when the no-argument constructor was used.
-        pagerAdapter = new MatchesPagerAdapter(((IlsMainActivity) activity).u(), ((IlsMainActivity) activity).k);
+        pagerAdapter = new MatchesPagerAdapter(((IlsMainActivity) activity).getSupportFragmentManager(), ((IlsMainActivity) activity).getLifecycle());
         // fragments and titles are appended in lockstep. The tab callback reads titles by page
         // position, so both lists must keep the same length and order.
         pagerAdapter.fragments.add(new MatchesFragment(activity, "IPL", 0, "0"));
@@ -80,18 +80,18 @@ public class RecentMatchesFragment extends q {
         binding.viewPager.setAdapter(pagerAdapter);
         // With four pages, a limit of 3 on each side keeps every page created from any position.
         binding.viewPager.setOffscreenPageLimit(3);
-        new d_2(binding.tabLayout, binding.viewPager,
-                new d_2.b_2() {
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager,
+                new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override
-                    public void a(TabLayout.g_2 tab, int position) {
-                        tab.b(pagerAdapter.titles.get(position));
+                    public void onConfigureTab(TabLayout.Tab tab, int position) {
+                        tab.setText(pagerAdapter.titles.get(position));
                     }
-                }).a();
+                }).attach();
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         activity = (IlsMainActivity) context;
     }
 }

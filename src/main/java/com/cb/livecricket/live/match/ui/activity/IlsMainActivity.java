@@ -10,6 +10,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.adapters.MatchesPagerAdapter;
+import app.ils.fragment.RecentMatchesFragment;
+import app.ils.fragment.UpcomingMatchesFragment;
 
 /** Tabs of the main screen: Home, Live, Recent, Upcoming, About. */
 public class IlsMainActivity extends FragmentActivity {
@@ -20,6 +22,11 @@ public class IlsMainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ils_main);
         pagerAdapter = new MatchesPagerAdapter(getSupportFragmentManager(), getLifecycle());
+        // Recent and Upcoming: the third and fourth tabs (Home, Live, Recent, Upcoming, About).
+        pagerAdapter.fragments.add(new RecentMatchesFragment(this));
+        pagerAdapter.titles.add("Recent");
+        pagerAdapter.fragments.add(new UpcomingMatchesFragment(this));
+        pagerAdapter.titles.add("Upcoming");
         ViewPager2 viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(pagerAdapter);
         TabLayout tabLayout = findViewById(R.id.tabLayout);
