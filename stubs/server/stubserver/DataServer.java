@@ -35,6 +35,7 @@ public class DataServer {
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/images/", ex -> file(ex, data.resolve("images").resolve(name(ex, "/images/"))));
         PredictionsApi.register(this);
+        ScheduleApi.register(this);
     }
 
     public static DataServer start(Path data) throws IOException {

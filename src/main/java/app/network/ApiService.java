@@ -1,6 +1,7 @@
 package app.network;
 
 import com.cb.livecricket.live.match.model.ResponseModel;
+import com.google.gson.JsonObject;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -19,4 +20,8 @@ public interface ApiService {
     /** json: {"device_id", "matchId"}. */
     @POST("team_list")
     Call<ResponseModel> getTeamList(@Body String json);
+
+    /** One page of a series' games, finished or upcoming (ResSchedule.toObject()). */
+    @POST("schedule")
+    Call<JsonObject> getSchedule(@Body JsonObject schedule);
 }
