@@ -1,5 +1,43 @@
 package app.network;
 
+import com.cb.livecricket.live.match.model.fancyodds.GameFancyResponse;
+import com.cb.livecricket.live.match.model.gameinfo.GameInfoResponse;
+import com.cb.livecricket.live.match.model.liveon.LiveOnResponse;
+import com.cb.livecricket.live.match.model.mom.GameMomResponse;
+import com.cb.livecricket.live.match.model.odds.GameOddsResponse;
+import com.cb.livecricket.live.match.model.pointtable.PointTableResponse;
+import com.cb.livecricket.live.match.model.scorecard.ScoreCardResponse;
+import com.google.gson.JsonObject;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 /** The data server's endpoints. */
 public interface ApiService {
+
+    // The match-details tabs: the bodies come from ResInfo (by GAMEID) and ResPoint (by SERIESID).
+    @POST("gameInfo")
+    Call<GameInfoResponse> getGameInfo(@Body JsonObject body);
+
+    @POST("score")
+    Call<ScoreCardResponse> getScore(@Body JsonObject body);
+
+    @POST("squads")
+    Call<JsonObject> getSquads(@Body JsonObject body);
+
+    @POST("odds")
+    Call<GameOddsResponse> getOdds(@Body JsonObject body);
+
+    @POST("fancyOdds")
+    Call<GameFancyResponse> getFancyOdds(@Body JsonObject body);
+
+    @POST("pointTable")
+    Call<PointTableResponse> getPointTable(@Body JsonObject body);
+
+    @POST("mom")
+    Call<GameMomResponse> getMom(@Body JsonObject body);
+
+    @POST("liveOn")
+    Call<LiveOnResponse> getLiveOn(@Body JsonObject body);
 }

@@ -2,7 +2,11 @@ package app.ils.fragment;
 
 import com.cb.livecricket.live.match.model.fancyodds.GameFancyResponse;
 
-public class FancyOddsCallback implements m.f_2<GameFancyResponse> {
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class FancyOddsCallback implements Callback<GameFancyResponse> {
 
     public final FancyOddsFragment fragment;
 
@@ -11,17 +15,17 @@ public class FancyOddsCallback implements m.f_2<GameFancyResponse> {
     }
 
     @Override
-    public void a(m.d_2<GameFancyResponse> call, m.c0<GameFancyResponse> response) {
+    public void onResponse(Call<GameFancyResponse> call, Response<GameFancyResponse> response) {
         // onSucess is reached only with a non-null gameFancyoddsResult whose list text is
         // non-empty; every other outcome, including a thrown failure, shows the error state.
-        if(response.b != null && response.b.gameFancyoddsResult != null && !response.b.gameFancyoddsResult.fancyOddsList.equalsIgnoreCase("")) {
+        if(response.body() != null && response.body().gameFancyoddsResult != null && !response.body().gameFancyoddsResult.fancyOddsList.equalsIgnoreCase("")) {
             fragment.onSucess(response);
         }else
             fragment.showError();
     }
 
     @Override
-    public void b(m.d_2<GameFancyResponse> call, Throwable t) {
+    public void onFailure(Call<GameFancyResponse> call, Throwable t) {
         fragment.showError();
     }
 }

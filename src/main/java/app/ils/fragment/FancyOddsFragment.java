@@ -15,9 +15,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import app.ils.live.cricket.score.databinding.ErrorLayoutBinding;
+import app.databinding.ErrorLayoutBinding;
 import app.ils.live.cricket.score.databinding.FancyOddsBinding;
-import app.ils.live.cricket.score.network.ApiClient;
+import app.network.ApiClient;
 
 import com.cb.livecricket.live.match.R;
 import com.cb.livecricket.live.match.model.fancyodds.GameFancyResponse;
@@ -28,7 +28,7 @@ import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
  * Shows fancy odds for one match as text, behind the progress and error views of the included
  * error layout.
  */
-public class FancyOddsFragment extends c.m.d.q {
+public class FancyOddsFragment extends androidx.fragment.app.Fragment {
 
     public FancyOddsBinding binding;
     public String matchId;
@@ -50,8 +50,8 @@ public class FancyOddsFragment extends c.m.d.q {
 
     }
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host must be an IlsMDetailsActivity or this cast throws ClassCastException; it
         // overwrites any activity given to the constructor.
         activity=(IlsMDetailsActivity)context;
@@ -59,8 +59,8 @@ public class FancyOddsFragment extends c.m.d.q {
 
     @Nullable
     @Override
-    public View K(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = n().inflate(R.layout.fragment_ils_mfancy_odds, container,false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = getLayoutInflater().inflate(R.layout.fragment_ils_mfancy_odds, container,false);
         // Views are bound by hand; a missing required view fails fast with its resource name.
         int id = R.id.fancyrv;
         TextView fancyrv = (TextView) view.findViewById(R.id.fancyrv);
@@ -92,12 +92,12 @@ public class FancyOddsFragment extends c.m.d.q {
     }
 
     @Override
-    public void Z(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Progress is shown and the content hidden before the request; both result paths then hide
         // the progress again.
         binding.includedError.progressView.setVisibility(View.VISIBLE);
         binding.llcontentview.setVisibility(View.GONE);
-        ApiClient.getInstance().getApi().getFancyOdds(new ResInfo(this.matchId).toFancyOdds()).I(new FancyOddsCallback(this));
+        ApiClient.getInstance().getApi().getFancyOdds(new ResInfo(this.matchId).toFancyOdds()).enqueue(new FancyOddsCallback(this));
     }
 
     public void showError(){
@@ -107,14 +107,14 @@ public class FancyOddsFragment extends c.m.d.q {
         binding.llcontentview.setVisibility(View.GONE);
     }
 
-     public void onSucess(m.c0<GameFancyResponse> response){
+     public void onSucess(retrofit2.Response<GameFancyResponse> response){
          // response.b must be non-null here; only gameFancyoddsResult is checked again, which
          // covers callers other than FancyOddsCallback.
-         if(response.b.gameFancyoddsResult!=null) {
+         if(response.body().gameFancyoddsResult!=null) {
              binding.includedError.progressView.setVisibility(View.GONE);
              binding.llcontentview.setVisibility(View.VISIBLE);
              // The odds arrive as a single string and are shown verbatim.
-             binding.fancyrv.setText( response.b.gameFancyoddsResult.fancyOddsList);
+             binding.fancyrv.setText( response.body().gameFancyoddsResult.fancyOddsList);
          }else{
              showError();
          }

@@ -2,7 +2,11 @@ package app.ils.fragment;
 
 import com.cb.livecricket.live.match.model.gameinfo.GameInfoResponse;
 
-public class InfoCallback implements m.f_2<GameInfoResponse> {
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class InfoCallback implements Callback<GameInfoResponse> {
 
     public final InfoFragment fragment;
 
@@ -11,17 +15,17 @@ public class InfoCallback implements m.f_2<GameInfoResponse> {
     }
 
     @Override
-    public void a(m.d_2<GameInfoResponse> call, m.c0<GameInfoResponse> response) {
+    public void onResponse(Call<GameInfoResponse> call, Response<GameInfoResponse> response) {
         // Both conditions must hold; otherwise, as on a thrown failure, the error state is shown.
         // onSucess relies on getting a non-null object.
-        if(response.a() && response.b!=null)
-            fragment.onSucess(response.b);
+        if(response.isSuccessful() && response.body()!=null)
+            fragment.onSucess(response.body());
         else
             fragment.showError();
     }
 
     @Override
-    public void b(m.d_2<GameInfoResponse> call, Throwable t) {
+    public void onFailure(Call<GameInfoResponse> call, Throwable t) {
         fragment.showError();
     }
 }

@@ -15,9 +15,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.ils.live.cricket.score.databinding.ErrorLayoutBinding;
+import app.databinding.ErrorLayoutBinding;
 import app.ils.live.cricket.score.databinding.InfoBinding;
-import app.ils.live.cricket.score.network.ApiClient;
+import app.network.ApiClient;
 
 import com.cb.livecricket.live.match.R;
 import com.cb.livecricket.live.match.model.gameinfo.GameInfoResponse;
@@ -32,7 +32,7 @@ import java.text.SimpleDateFormat;
  * Shows details for one match: each field of GameInfoResult fills its own text view, behind the
  * shared progress and error views.
  */
-public class InfoFragment extends c.m.d.q {
+public class InfoFragment extends androidx.fragment.app.Fragment {
 
     public String matchId;
     public Activity activity;
@@ -54,8 +54,8 @@ public class InfoFragment extends c.m.d.q {
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host must be an IlsMDetailsActivity or this cast throws ClassCastException; it
         // overwrites any activity given to the constructor.
         activity=(IlsMDetailsActivity)context;
@@ -63,8 +63,8 @@ public class InfoFragment extends c.m.d.q {
 
     @Nullable
     @Override
-    public View K(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        final View view = n().inflate(R.layout.fragment_ils_minfo, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        final View view = getLayoutInflater().inflate(R.layout.fragment_ils_minfo, container, false);
         // Views are bound by hand; a missing required view fails fast with its resource name.
         int id = R.id.includedError;
         View includedErrorView = view.findViewById(R.id.includedError);
@@ -132,11 +132,11 @@ public class InfoFragment extends c.m.d.q {
     }
 
     @Override
-    public void Z(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Details stay hidden until a result arrives; the progress view covers the wait.
         binding.scrollView.setVisibility(View.GONE);
         binding.includedError.progressView.setVisibility(View.VISIBLE);
-        ApiClient.getInstance().getApi().getGameInfo(new ResInfo(matchId).toInfo()).I(new InfoCallback(this));
+        ApiClient.getInstance().getApi().getGameInfo(new ResInfo(matchId).toInfo()).enqueue(new InfoCallback(this));
     }
 
     public void showError(){

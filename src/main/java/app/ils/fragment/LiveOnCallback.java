@@ -1,15 +1,25 @@
 package app.ils.fragment;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.cb.livecricket.live.match.model.liveon.LiveOnResponse;
 import com.cb.livecricket.live.match.utils.Constant;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Fills MLiveOnFragment from the response; a failed call, unsuccessful status or null body ends in
  * the fragment's error state.
  */
-public class LiveOnCallback implements m.f_2<LiveOnResponse> {
+public class LiveOnCallback implements Callback<LiveOnResponse> {
     public final MLiveOnFragment fragment;
 
     public LiveOnCallback(MLiveOnFragment fragment) {
@@ -17,22 +27,22 @@ public class LiveOnCallback implements m.f_2<LiveOnResponse> {
     }
 
     @Override
-    public void a(m.d_2<LiveOnResponse> call, m.c0<LiveOnResponse> res) {
-        if (res.a() && res.b != null) {
-            fragment.binding.errorState.progressBar.setVisibility(View.GONE);
-            fragment.binding.errorState.errorLayout.setVisibility(View.GONE);
+    public void onResponse(Call<LiveOnResponse> call, Response<LiveOnResponse> res) {
+        if (res.isSuccessful() && res.body() != null) {
+            fragment.binding.includedError.progressView.setVisibility(View.GONE);
+            fragment.binding.includedError.errorView.setVisibility(View.GONE);
             fragment.binding.contentLayout.setVisibility(View.VISIBLE);
-            LiveOnResponse body = res.b;
+            LiveOnResponse body = res.body();
             fragment.binding.titleText.setText(body.liveOnResult.liveOnText);
             // Image loading is skipped once the activity is finishing; the title text is still
             // set.
             if (!fragment.activity.isFinishing()) {
-                e.c.a.j_2 manager = e.c.a.b_2.e(fragment.activity);
+                RequestManager manager = Glide.with(fragment.activity);
                 // Image path starts with imageBaseUrl followed by liveOn; imageUrlSuffix is passed
                 // alongside.
-                e.c.a.i_2 requestBuilder = e.b.a.a.a.F(new StringBuilder().append(Constant.imageBaseUrl)
-                        .append(body.liveOnResult.liveOn), Constant.imageUrlSuffix, manager);
-                ((e.c.a.i_2) requestBuilder.e(e.c.a.n.u.k_2.a_4)).w(fragment.binding.channelImage);
+                RequestBuilder<Drawable> requestBuilder = manager.load(new StringBuilder().append(Constant.imageBaseUrl)
+                        .append(body.liveOnResult.liveOn).append(Constant.imageUrlSuffix).toString());
+                requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL).into(fragment.binding.channelImage);
             }
         } else {
             fragment.showError();
@@ -40,7 +50,7 @@ public class LiveOnCallback implements m.f_2<LiveOnResponse> {
     }
 
     @Override
-    public void b(m.d_2<LiveOnResponse> call, Throwable t) {
+    public void onFailure(Call<LiveOnResponse> call, Throwable t) {
         fragment.showError();
     }
 }

@@ -16,14 +16,14 @@ import com.cb.livecricket.live.match.R;
 import com.cb.livecricket.live.match.model.other.ResInfo;
 import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
 
-import app.api.ApiClient;
+import app.network.ApiClient;
 import app.databinding.ErrorLayoutBinding;
 import app.databinding.MLiveOnBinding;
 
 /**
  * Shows the channel for one match, fetched by matchId; expects an IlsMDetailsActivity host.
  */
-public class MLiveOnFragment extends c.m.d.q {
+public class MLiveOnFragment extends androidx.fragment.app.Fragment {
     public Activity activity;
     public MLiveOnBinding binding;
     public String matchId;
@@ -41,8 +41,8 @@ public class MLiveOnFragment extends c.m.d.q {
     }
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = n().inflate(R.layout.fragment_ils_mlive_on, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = getLayoutInflater().inflate(R.layout.fragment_ils_mlive_on, container, false);
         // Each lookup records its id first, so a missing view fails with that view's resource name
         // in the message.
         int id = R.id.includedError;
@@ -75,21 +75,21 @@ public class MLiveOnFragment extends c.m.d.q {
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Casting requires the host to be IlsMDetailsActivity; any other host throws
         // ClassCastException.
         this.activity = (IlsMDetailsActivity) context;
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Content is hidden and progress shown before the request, so only the callback reveals
         // content or the error layout.
         binding.contentLayout.setVisibility(View.GONE);
-        binding.errorState.progressBar.setVisibility(View.VISIBLE);
+        binding.includedError.progressView.setVisibility(View.VISIBLE);
         // matchId is passed to ResInfo as it stands, with no check for null or empty.
-        ApiClient.getInstance().getApi().getLiveOn(new ResInfo(matchId).toLive()).I(new LiveOnCallback(this));
+        ApiClient.getInstance().getApi().getLiveOn(new ResInfo(matchId).toLive()).enqueue(new LiveOnCallback(this));
     }
 
     /**
@@ -97,8 +97,8 @@ public class MLiveOnFragment extends c.m.d.q {
      * never stays visible.
      */
     public void showError() {
-        binding.errorState.progressBar.setVisibility(View.GONE);
-        binding.errorState.errorLayout.setVisibility(View.VISIBLE);
+        binding.includedError.progressView.setVisibility(View.GONE);
+        binding.includedError.errorView.setVisibility(View.VISIBLE);
         binding.contentLayout.setVisibility(View.GONE);
     }
 }

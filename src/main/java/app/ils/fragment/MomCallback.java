@@ -1,15 +1,25 @@
 package app.ils.fragment;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.cb.livecricket.live.match.model.mom.GameMomResponse;
 import com.cb.livecricket.live.match.utils.Constant;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Fills MomFragment from GameMomResponse; a failed call, unsuccessful status or null body shows
  * the error state.
  */
-public class MomCallback implements m.f_2<GameMomResponse> {
+public class MomCallback implements Callback<GameMomResponse> {
     public final MomFragment fragment;
 
     public MomCallback(MomFragment fragment) {
@@ -17,12 +27,12 @@ public class MomCallback implements m.f_2<GameMomResponse> {
     }
 
     @Override
-    public void a(m.d_2<GameMomResponse> call, m.c0<GameMomResponse> res) {
-        if (res.a() && res.b != null) {
-            fragment.binding.errorState.progressBar.setVisibility(View.GONE);
-            fragment.binding.errorState.errorLayout.setVisibility(View.GONE);
+    public void onResponse(Call<GameMomResponse> call, Response<GameMomResponse> res) {
+        if (res.isSuccessful() && res.body() != null) {
+            fragment.binding.includedError.progressView.setVisibility(View.GONE);
+            fragment.binding.includedError.errorView.setVisibility(View.GONE);
             fragment.binding.clContent.setVisibility(View.VISIBLE);
-            GameMomResponse body = res.b;
+            GameMomResponse body = res.body();
             // A null player name leaves whatever text the view already holds.
             if (body.GameMomResult.pname != null) {
                 fragment.binding.tvPlayerName.setText(body.GameMomResult.pname);
@@ -30,10 +40,10 @@ public class MomCallback implements m.f_2<GameMomResponse> {
             // Image loading is skipped once the activity is finishing; content is still made
             // visible.
             if (!fragment.activity.isFinishing()) {
-                e.c.a.j_2 manager = e.c.a.b_2.e(fragment.activity);
-                e.c.a.i_2 requestBuilder = e.b.a.a.a.F(new StringBuilder().append(Constant.imageBaseUrl)
-                        .append(body.GameMomResult.pimage), Constant.imageUrlSuffix, manager);
-                ((e.c.a.i_2) requestBuilder.e(e.c.a.n.u.k_2.a_4)).w(fragment.binding.ivPlayer);
+                RequestManager manager = Glide.with(fragment.activity);
+                RequestBuilder<Drawable> requestBuilder = manager.load(new StringBuilder().append(Constant.imageBaseUrl)
+                        .append(body.GameMomResult.pimage).append(Constant.imageUrlSuffix).toString());
+                requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL).into(fragment.binding.ivPlayer);
             }
         } else {
             fragment.showError();
@@ -41,7 +51,7 @@ public class MomCallback implements m.f_2<GameMomResponse> {
     }
 
     @Override
-    public void b(m.d_2<GameMomResponse> call, Throwable t) {
+    public void onFailure(Call<GameMomResponse> call, Throwable t) {
         fragment.showError();
     }
 }

@@ -19,14 +19,14 @@ import com.cb.livecricket.live.match.model.other.ResInfo;
 import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.api.ApiClient;
+import app.network.ApiClient;
 import app.databinding.ErrorLayoutBinding;
 import app.databinding.MomBinding;
 
 /**
  * Shows the GameMomResult for one match, fetched by matchId; expects an IlsMDetailsActivity host.
  */
-public class MomFragment extends c.m.d.q {
+public class MomFragment extends androidx.fragment.app.Fragment {
     public MomBinding binding;
     public Activity activity;
     public String matchId;
@@ -44,16 +44,16 @@ public class MomFragment extends c.m.d.q {
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Casting requires the host to be IlsMDetailsActivity; any other host throws
         // ClassCastException.
         this.activity = (IlsMDetailsActivity) context;
     }
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = n().inflate(R.layout.fragment_ils_mmom, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = getLayoutInflater().inflate(R.layout.fragment_ils_mmom, container, false);
         // Each lookup records its id first, so a missing view fails with that view's resource name
         // in the message.
         int id = R.id.cardImage;
@@ -104,21 +104,21 @@ public class MomFragment extends c.m.d.q {
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Content is hidden and progress shown before the request, so only the callback reveals
         // content or the error layout.
         binding.clContent.setVisibility(View.GONE);
-        binding.errorState.progressBar.setVisibility(View.VISIBLE);
+        binding.includedError.progressView.setVisibility(View.VISIBLE);
         // matchId is passed to ResInfo as it stands, with no check for null or empty.
-        ApiClient.getInstance().getApi().getMom(new ResInfo(matchId).toMOM()).I(new MomCallback(this));
+        ApiClient.getInstance().getApi().getMom(new ResInfo(matchId).toMOM()).enqueue(new MomCallback(this));
     }
 
     /**
      * Sets all three areas so neither the progress bar nor stale content stays visible.
      */
     public void showError() {
-        binding.errorState.progressBar.setVisibility(View.GONE);
-        binding.errorState.errorLayout.setVisibility(View.VISIBLE);
+        binding.includedError.progressView.setVisibility(View.GONE);
+        binding.includedError.errorView.setVisibility(View.VISIBLE);
         binding.clContent.setVisibility(View.GONE);
     }
 }

@@ -1,16 +1,26 @@
 package app.ils.fragment;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.cb.livecricket.live.match.model.odds.GameOddsResponse;
 import com.cb.livecricket.live.match.model.odds.GameOddsResult;
 import com.cb.livecricket.live.match.utils.Constant;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Fills OddsFragment's team names, logos and odds; a failed call or unusable body shows the error
  * state.
  */
-public class OddsCallback implements m.f_2<GameOddsResponse> {
+public class OddsCallback implements Callback<GameOddsResponse> {
     public final OddsFragment fragment;
 
     public OddsCallback(OddsFragment fragment) {
@@ -18,26 +28,26 @@ public class OddsCallback implements m.f_2<GameOddsResponse> {
     }
 
     @Override
-    public void a(m.d_2<GameOddsResponse> call, m.c0<GameOddsResponse> res) {
-        GameOddsResponse body = res.b;
+    public void onResponse(Call<GameOddsResponse> call, Response<GameOddsResponse> res) {
+        GameOddsResponse body = res.body();
         // The HTTP status is not checked; only the body decides, and an empty team1 counts as no
         // data.
         if (body != null && body.gameOddsResult != null && !body.gameOddsResult.team1.equalsIgnoreCase("")) {
             if (body.gameOddsResult != null) {
-                fragment.binding.errorState.progressBar.setVisibility(View.GONE);
-                fragment.binding.contentLayout.setVisibility(View.VISIBLE);
+                fragment.binding.includedError.progressView.setVisibility(View.GONE);
+                fragment.binding.llcontentview.setVisibility(View.VISIBLE);
                 GameOddsResult gameOddsResult = body.gameOddsResult;
                 // Both logos are skipped once the activity is finishing; names and odds are still
                 // set.
                 if (!fragment.activity.isFinishing()) {
-                    e.c.a.j_2 team1Manager = e.c.a.b_2.e(fragment.activity);
-                    e.c.a.i_2 team1Request = e.b.a.a.a.F(new StringBuilder().append(Constant.imageBaseUrl)
-                            .append(body.gameOddsResult.team1Image), Constant.imageUrlSuffix, team1Manager);
-                    ((e.c.a.i_2) e.b.a.a.a.E(fragment.activity, team1Request).e(e.c.a.n.u.k_2.a_4)).w(fragment.binding.team1Image);
-                    e.c.a.j_2 team2Manager = e.c.a.b_2.e(fragment.activity);
-                    e.c.a.i_2 team2Request = e.b.a.a.a.F(new StringBuilder().append(Constant.imageBaseUrl)
-                            .append(body.gameOddsResult.team2Image), Constant.imageUrlSuffix, team2Manager);
-                    ((e.c.a.i_2) e.b.a.a.a.E(fragment.activity, team2Request).e(e.c.a.n.u.k_2.a_4)).w(fragment.binding.team2Image);
+                    RequestManager team1Manager = Glide.with(fragment.activity);
+                    RequestBuilder<Drawable> team1Request = team1Manager.load(new StringBuilder().append(Constant.imageBaseUrl)
+                            .append(body.gameOddsResult.team1Image).append(Constant.imageUrlSuffix).toString());
+                    team1Request.diskCacheStrategy(DiskCacheStrategy.ALL).into(fragment.binding.team1Image);
+                    RequestManager team2Manager = Glide.with(fragment.activity);
+                    RequestBuilder<Drawable> team2Request = team2Manager.load(new StringBuilder().append(Constant.imageBaseUrl)
+                            .append(body.gameOddsResult.team2Image).append(Constant.imageUrlSuffix).toString());
+                    team2Request.diskCacheStrategy(DiskCacheStrategy.ALL).into(fragment.binding.team2Image);
                 }
                 fragment.binding.team1Name.setText(body.gameOddsResult.team1);
                 fragment.binding.team2Name.setText(body.gameOddsResult.team2);
@@ -59,7 +69,7 @@ public class OddsCallback implements m.f_2<GameOddsResponse> {
     }
 
     @Override
-    public void b(m.d_2<GameOddsResponse> call, Throwable t) {
+    public void onFailure(Call<GameOddsResponse> call, Throwable t) {
         fragment.showError();
     }
 }

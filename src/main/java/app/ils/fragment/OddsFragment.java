@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
 
-import app.ils.databinding.ErrorLayoutBinding;
+import app.databinding.ErrorLayoutBinding;
 import app.ils.databinding.OddsBinding;
-import app.ils.network.ApiClient;
+import app.network.ApiClient;
 
 import com.cb.livecricket.live.match.R;
 import com.cb.livecricket.live.match.model.other.ResInfo;

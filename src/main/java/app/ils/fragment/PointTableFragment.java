@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.PointTableAdapter;
-import app.ils.databinding.ErrorLayoutBinding;
+import app.databinding.ErrorLayoutBinding;
 import app.ils.databinding.PointTableBinding;
-import app.ils.network.ApiClient;
+import app.network.ApiClient;
 
 import com.cb.livecricket.live.match.R;
 import com.cb.livecricket.live.match.model.pointtable.ResPoint;

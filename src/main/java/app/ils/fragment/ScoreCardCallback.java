@@ -17,7 +17,7 @@ import retrofit2.Response;
 
 /**
  * Fills the score header and innings list from the first allscore entry and scorecardsv1Result.
- * Every other outcome ends in showScoreContent.
+ * Every other outcome ends in showError.
  */
 public class ScoreCardCallback implements Callback<ScoreCardResponse> {
     public final ScoreFragment fragment;
@@ -33,27 +33,27 @@ public class ScoreCardCallback implements Callback<ScoreCardResponse> {
             ScoreCardResponse scoreCardResponse = response.body();
             if (scoreCardResponse != null) {
                 fragment.binding.includedError.progressView.setVisibility(View.GONE);
-                fragment.binding.contentLayout.setVisibility(View.VISIBLE);
+                fragment.binding.clContent.setVisibility(View.VISIBLE);
 
                 if (scoreCardResponse.allscore != null && scoreCardResponse.allscore.size() > 0) {
                     // Image loads are skipped for a finishing activity, while the texts below are
                     // still set.
                     if (!fragment.activity.isFinishing()) {
-                        // The image address starts with IMAGE_BASE_URL followed by team1image,
-                        // with IMAGE_URL_SUFFIX passed to the same call. DiskCacheStrategy.ALL
+                        // The image address starts with imageBaseUrl followed by team1image,
+                        // then imageUrlSuffix. DiskCacheStrategy.ALL
                         // caches both the source and the transformed image.
-                        e.b.a.a.a.E(fragment.activity,
-                                e.b.a.a.a.F(new StringBuilder().append(Constant.IMAGE_BASE_URL)
-                                .append(scoreCardResponse.allscore.get(0).team1image),
-                                Constant.IMAGE_URL_SUFFIX, Glide.with(fragment))
-                                .diskCacheStrategy(DiskCacheStrategy.ALL))
+                        Glide.with(fragment)
+                                .load(new StringBuilder().append(Constant.imageBaseUrl)
+                                .append(scoreCardResponse.allscore.get(0).team1image)
+                                .append(Constant.imageUrlSuffix).toString())
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
                                 .into(fragment.binding.ivTeam1);
 
-                        e.b.a.a.a.E(fragment.activity,
-                                e.b.a.a.a.F(new StringBuilder().append(Constant.IMAGE_BASE_URL)
-                                .append(scoreCardResponse.allscore.get(0).team2image),
-                                Constant.IMAGE_URL_SUFFIX, Glide.with(fragment))
-                                .diskCacheStrategy(DiskCacheStrategy.ALL))
+                        Glide.with(fragment)
+                                .load(new StringBuilder().append(Constant.imageBaseUrl)
+                                .append(scoreCardResponse.allscore.get(0).team2image)
+                                .append(Constant.imageUrlSuffix).toString())
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
                                 .into(fragment.binding.ivTeam2);
                     }
 
@@ -68,18 +68,18 @@ public class ScoreCardCallback implements Callback<ScoreCardResponse> {
                     fragment.adapter = new ScoreCardAdapter(fragment.activity, scoreCardResponse.scorecardsv1Result);
                     fragment.binding.recyclerView.setAdapter(fragment.adapter);
                 } else {
-                    fragment.showScoreContent();
+                    fragment.showError();
                 }
             } else {
-                fragment.showScoreContent();
+                fragment.showError();
             }
         } else {
-            fragment.showScoreContent();
+            fragment.showError();
         }
     }
 
     @Override
     public void onFailure(@NotNull Call<ScoreCardResponse> call, @NotNull Throwable t) {
-        fragment.showScoreContent();
+        fragment.showError();
     }
 }

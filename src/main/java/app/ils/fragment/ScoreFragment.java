@@ -24,13 +24,13 @@ import com.cb.livecricket.live.match.utils.NoScrollExListView;
 import app.databinding.ErrorLayoutBinding;
 import app.databinding.ScoreLayoutBinding;
 import app.network.ApiClient;
-import c.m.d.q;
+import androidx.fragment.app.Fragment;
 
 /**
  * Score tab for one match. It shows a loading state, fetches the score for matchId, and falls back
  * to the error layout.
  */
-public class ScoreFragment extends q {
+public class ScoreFragment extends Fragment {
 
     public ScoreLayoutBinding binding;
     public Activity activity;
@@ -53,8 +53,8 @@ public class ScoreFragment extends q {
      * cast fails. No binding is stored when a view is missing.
      */
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = n().inflate(R.layout.fragment_ils_mscore, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = getLayoutInflater().inflate(R.layout.fragment_ils_mscore, container, false);
         // Each required view is looked up in turn; the id of the first missing one is reported.
         int id = R.id.cl_content;
         NestedScrollView clContent = view.findViewById(R.id.cl_content);
@@ -134,8 +134,8 @@ public class ScoreFragment extends q {
      * the constructor stored.
      */
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof IlsMDetailsActivity) {
             activity = (IlsMDetailsActivity) context;
         } else if (context instanceof IlsMDetailsFixActivity) {
@@ -147,14 +147,14 @@ public class ScoreFragment extends q {
      * Content stays hidden and the loading layout visible until the score request answers.
      */
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.clContent.setVisibility(View.GONE);
-        binding.includedError.loadingLayout.setVisibility(View.VISIBLE);
+        binding.includedError.progressView.setVisibility(View.VISIBLE);
 
         // The request is keyed by matchId; ScoreCardCallback gets this fragment so it can update
         // these views.
-        ApiClient.getInstance().getService()
-                .getScore(new ResInfo(matchId).toScore()).I(new ScoreCardCallback(this));
+        ApiClient.getInstance().getApi()
+                .getScore(new ResInfo(matchId).toScore()).enqueue(new ScoreCardCallback(this));
 
 
     }
@@ -163,8 +163,8 @@ public class ScoreFragment extends q {
      * Hides loading and content together, so only the error layout remains on screen.
      */
     public void showError() {
-        binding.includedError.loadingLayout.setVisibility(View.GONE);
-        binding.includedError.errorLayout.setVisibility(View.VISIBLE);
+        binding.includedError.progressView.setVisibility(View.GONE);
+        binding.includedError.errorView.setVisibility(View.VISIBLE);
         binding.clContent.setVisibility(View.GONE);
 
 

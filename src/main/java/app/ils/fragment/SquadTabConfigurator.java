@@ -2,12 +2,12 @@ package app.ils.fragment;
 
 import com.google.android.material.tabs.TabLayout;
 
-import e.e.b.c.k0.d_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Labels each squad tab from the adapter's titles.
  */
-public class SquadTabConfigurator implements d_2.b_2 {
+public class SquadTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
     public final SquadsFragment owner;
 
     public SquadTabConfigurator(SquadsFragment owner) {
@@ -15,7 +15,7 @@ public class SquadTabConfigurator implements d_2.b_2 {
     }
 
     @Override
-    public void a(TabLayout.g_2 tab, int position) {
-        tab.b(owner.adapter.titles.get(position));
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
+        tab.setText(owner.adapter.titles.get(position));
     }
 }

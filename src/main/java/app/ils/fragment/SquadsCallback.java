@@ -1,11 +1,17 @@
 package app.ils.fragment;
 
 import com.cb.livecricket.live.match.model.squads.GameSquadsResponse;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Turns the squads response into views, or the error state.
  */
-public class SquadsCallback implements m.f_2<e.e.e.r> {
+public class SquadsCallback implements Callback<JsonObject> {
     public final SquadsFragment owner;
 
     public SquadsCallback(SquadsFragment owner) {
@@ -13,12 +19,12 @@ public class SquadsCallback implements m.f_2<e.e.e.r> {
     }
 
     @Override
-    public void a(m.d_2<e.e.e.r> call, m.c0<e.e.e.r> response) {
+    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
         // Any exception while parsing the body or applying it ends in the error state, the same as
         // an unusable response.
         try {
-            if (response.a() && response.b != null) {
-                SquadsFragment.applySquads(owner, new e.e.e.j_2().b(response.b, GameSquadsResponse.class));
+            if (response.isSuccessful() && response.body() != null) {
+                SquadsFragment.applySquads(owner, new Gson().fromJson(response.body(), GameSquadsResponse.class));
             } else {
                 owner.showError();
             }
@@ -32,7 +38,7 @@ public class SquadsCallback implements m.f_2<e.e.e.r> {
      * A call that fails outright also shows the error layout.
      */
     @Override
-    public void b(m.d_2<e.e.e.r> call, Throwable t) {
+    public void onFailure(Call<JsonObject> call, Throwable t) {
         owner.showError();
     }
 }

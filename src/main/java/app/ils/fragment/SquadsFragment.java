@@ -23,14 +23,14 @@ import app.databinding.ErrorLayoutBinding;
 import app.databinding.SquadsLayoutBinding;
 import app.adapters.MatchesPagerAdapter;
 import app.network.ApiClient;
-import c.m.d.q;
-import e.e.b.c.k0.d_2;
+import androidx.fragment.app.Fragment;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Squads tab for one match. It shows one pager page per team, a text notice when no squad is
  * listed, or the error layout.
  */
-public class SquadsFragment extends q {
+public class SquadsFragment extends Fragment {
 
     public SquadsLayoutBinding binding;
     public Activity activity;
@@ -51,8 +51,8 @@ public class SquadsFragment extends q {
      * Same first-missing-view rule as the score tab. The root must be a RelativeLayout.
      */
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = n().inflate(R.layout.fragment_ils_msquads, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = getLayoutInflater().inflate(R.layout.fragment_ils_msquads, container, false);
         // Each required view is looked up in turn; the id of the first missing one is reported.
         int id = R.id.cvMain;
         LinearLayout cvMain = view.findViewById(R.id.cvMain);
@@ -85,8 +85,8 @@ public class SquadsFragment extends q {
      * The attaching context must be an IlsMDetailsActivity, otherwise the cast throws.
      */
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         activity = (IlsMDetailsActivity) context;
     }
 
@@ -94,14 +94,14 @@ public class SquadsFragment extends q {
      * The pager and the notice text both start hidden while the squads request runs.
      */
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.cvMain.setVisibility(View.GONE);
         binding.tvtext.setVisibility(View.GONE);
-        binding.includedError.loadingLayout.setVisibility(View.VISIBLE);
+        binding.includedError.progressView.setVisibility(View.VISIBLE);
 
-        ApiClient.getInstance().getService()
+        ApiClient.getInstance().getApi()
                 .getSquads(new ResInfo(matchId).toSquads())
-                .I(new SquadsCallback(this));
+                .enqueue(new SquadsCallback(this));
     }
 
     /**
@@ -109,8 +109,8 @@ public class SquadsFragment extends q {
      * state rather than a crash.
      */
     public static void applySquads(SquadsFragment owner, GameSquadsResponse gameSquadsResponse) {
-        owner.binding.includedError.loadingLayout.setVisibility(View.GONE);
-        owner.binding.includedError.errorLayout.setVisibility(View.GONE);
+        owner.binding.includedError.progressView.setVisibility(View.GONE);
+        owner.binding.includedError.errorView.setVisibility(View.GONE);
 
         // Only team1's list decides whether squads exist; team2 is added without a check.
         if (gameSquadsResponse.gameSquadsResult != null
@@ -120,19 +120,19 @@ public class SquadsFragment extends q {
 
             // owner.activity must be an IlsMDetailsActivity for these casts.
             owner.adapter = new MatchesPagerAdapter(
-                    ((IlsMDetailsActivity) owner.activity).u(), ((IlsMDetailsActivity) owner.activity).k);
+                    ((IlsMDetailsActivity) owner.activity).getSupportFragmentManager(), ((IlsMDetailsActivity) owner.activity).getLifecycle());
             // Fragments and titles are added in pairs, team1 first, so indexes 0 and 1 line up for
             // the tab labels.
-            owner.adapter.fragments.add(new SquadListFragment(owner.activity,
+            owner.adapter.fragments.add(new SquadsFragment2(owner.activity,
                     gameSquadsResponse.gameSquadsResult.team1.squadList));
             owner.adapter.titles.add(gameSquadsResponse.gameSquadsResult.team1.team1);
-            owner.adapter.fragments.add(new SquadListFragment(owner.activity,
+            owner.adapter.fragments.add(new SquadsFragment2(owner.activity,
                     gameSquadsResponse.gameSquadsResult.team2.squadList));
             owner.adapter.titles.add(gameSquadsResponse.gameSquadsResult.team2.team2);
             owner.binding.viewPager.setAdapter(owner.adapter);
 
             // Links the tabs to the pager; each tab is named from titles at the same position.
-            new d_2(owner.binding.tabLayout, owner.binding.viewPager, new SquadTabConfigurator(owner)).a();
+            new TabLayoutMediator(owner.binding.tabLayout, owner.binding.viewPager, new SquadTabConfigurator(owner)).attach();
         } else {
             // With no squad list, a non-empty teamText is rendered as HTML instead of the error
             // layout.
@@ -149,8 +149,8 @@ public class SquadsFragment extends q {
     }
 
     public void showError() {
-        binding.includedError.loadingLayout.setVisibility(View.GONE);
-        binding.includedError.errorLayout.setVisibility(View.VISIBLE);
+        binding.includedError.progressView.setVisibility(View.GONE);
+        binding.includedError.errorView.setVisibility(View.VISIBLE);
         binding.cvMain.setVisibility(View.GONE);
         binding.tvtext.setVisibility(View.GONE);
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.SquadsAdapter;
 import app.databinding.FragmentIlsSquadsBinding;
 
-import c.m.d.q;
+import androidx.fragment.app.Fragment;
 
 import com.cb.livecricket.live.match.R;
 import com.cb.livecricket.live.match.model.squads.Squad;
@@ -23,7 +23,7 @@ import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SquadsFragment2 extends q {
+public class SquadsFragment2 extends Fragment {
     public FragmentIlsSquadsBinding binding;
     public SquadsAdapter squadAdapter;
     /**
@@ -42,8 +42,8 @@ public class SquadsFragment2 extends q {
     }
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = n().inflate(R.layout.fragment_ils_squads, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = getLayoutInflater().inflate(R.layout.fragment_ils_squads, container, false);
         RecyclerView recyclerView = v.findViewById(R.id.recyclerView);
         // Throws with the missing id's resource name instead of building a binding that holds a
         // null view.
@@ -57,7 +57,7 @@ public class SquadsFragment2 extends q {
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         squadAdapter = new SquadsAdapter(activity, squads);
         binding.recyclerView.setAdapter(squadAdapter);
@@ -67,8 +67,8 @@ public class SquadsFragment2 extends q {
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Attaching to any context other than an IlsMDetailsActivity throws ClassCastException
         // here.
         activity = (IlsMDetailsActivity) context;
