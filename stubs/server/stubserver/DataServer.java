@@ -36,6 +36,7 @@ public class DataServer {
         http.createContext("/images/", ex -> file(ex, data.resolve("images").resolve(name(ex, "/images/"))));
         PredictionsApi.register(this);
         ScheduleApi.register(this);
+        DetailsApi.register(this);
     }
 
     public static DataServer start(Path data) throws IOException {
