@@ -18,9 +18,9 @@ public class ScrollPagingListener extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView rv, int dx, int dy) {
         // Paging only runs on downward scrolls and stops once isLastPage is set.
         if (!activity.isLastPage && dy > 0) {
-            activity.visibleItemCount = layoutManager.y();
-            activity.totalItemCount = layoutManager.I();
-            activity.firstVisibleItem = layoutManager.k1();
+            activity.visibleItemCount = layoutManager.getChildCount();
+            activity.totalItemCount = layoutManager.getItemCount();
+            activity.firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
             // Near the end of the list: request the next page once
             if (activity.canLoadMore && activity.visibleItemCount + activity.firstVisibleItem >= activity.totalItemCount) {
                 // canLoadMore is cleared first so further scroll events don't request the same

@@ -5,9 +5,9 @@ import android.content.Intent;
 import com.cb.livecricket.live.match.model.homematches.Game;
 import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
 
-import app.ads.AdManager;
+import app.ads.ActionDispatcher;
 
-public class GameAdClosedListener implements AdManager.AdCloseListener {
+public class GameAdClosedListener implements ActionDispatcher.AdCloseListener {
 
     public final MatchItemListener matchListener;
     public final Game game;
@@ -36,6 +36,6 @@ public class GameAdClosedListener implements AdManager.AdCloseListener {
         } else {
             MD.putExtra("isMom", true);
         }
-        matchListener.fragment.m0(MD);
+        matchListener.fragment.startActivity(MD);
     }
 }

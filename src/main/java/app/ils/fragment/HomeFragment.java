@@ -17,9 +17,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapters.HomeMatchAdapter;
 import app.adapters.HomeSeriesAdapter;
-import app.ils.databinding.ErrorLayoutBinding;
+import app.databinding.ErrorLayoutBinding;
 import app.ils.databinding.HomeBinding;
-import app.ils.network.ApiClient;
+import app.network.ApiClient;
 
 import com.cb.livecricket.live.match.R;
 import com.cb.livecricket.live.match.model.homematches.ResHome;
