@@ -37,6 +37,7 @@ public class DataServer {
         PredictionsApi.register(this);
         ScheduleApi.register(this);
         DetailsApi.register(this);
+        HomeApi.register(this);
     }
 
     public static DataServer start(Path data) throws IOException {

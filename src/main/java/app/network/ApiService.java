@@ -8,6 +8,8 @@ import com.cb.livecricket.live.match.model.mom.GameMomResponse;
 import com.cb.livecricket.live.match.model.odds.GameOddsResponse;
 import com.cb.livecricket.live.match.model.pointtable.PointTableResponse;
 import com.cb.livecricket.live.match.model.scorecard.ScoreCardResponse;
+import com.cb.livecricket.live.match.model.homematches.HomeMatchResponse;
+import com.cb.livecricket.live.match.model.seriesmatches.SeriesGamesResponse;
 import com.google.gson.JsonObject;
 
 import retrofit2.Call;
@@ -56,4 +58,10 @@ public interface ApiService {
 
     @POST("liveOn")
     Call<LiveOnResponse> getLiveOn(@Body JsonObject body);
+
+    @POST("home")
+    Call<HomeMatchResponse> getHomeMatches(@Body JsonObject body);
+
+    @POST("series_games")
+    Call<SeriesGamesResponse> getSeriesGames(@Body JsonObject body);
 }

@@ -10,6 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.adapters.MatchesPagerAdapter;
+import app.ils.fragment.HomeFragment;
 import app.ils.fragment.RecentMatchesFragment;
 import app.ils.fragment.UpcomingMatchesFragment;
 
@@ -22,6 +23,8 @@ public class IlsMainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ils_main);
         pagerAdapter = new MatchesPagerAdapter(getSupportFragmentManager(), getLifecycle());
+        pagerAdapter.fragments.add(new HomeFragment());
+        pagerAdapter.titles.add(getString(R.string.home));
         pagerAdapter.fragments.add(new RecentMatchesFragment(this));
         pagerAdapter.titles.add("Recent");
         pagerAdapter.fragments.add(new UpcomingMatchesFragment(this));
