@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.cb.livecricket.live.match.R;
 import com.cb.livecricket.live.match.model.AppModel;
 import com.cb.livecricket.live.match.utils.Constant;
@@ -79,7 +81,7 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         row.binding.txtName.setText(apps.get(position).name);
         // The icon load is skipped while the activity is finishing. The name is still set.
         if (!activity.isFinishing()) {
-            e.c.a.b_2.e(activity).m(apps.get(position).icon).e(e.c.a.n.u.k_2.a_4).w(row.binding.ivImage);
+            Glide.with(activity).load(apps.get(position).icon).diskCacheStrategy(DiskCacheStrategy.ALL).into(row.binding.ivImage);
         }
         row.binding.txtName.setSelected(true);
 
@@ -93,7 +95,7 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 String appId = apps.get(position).url.substring(apps.get(position).url.toString().indexOf("id=") + 3);
                 // Only the report depends on being online. The url is opened either way.
                 if (Constant.isOnline(context)) {
-                    ApiClient.getInstance().getService().send("ADD", context.getPackageName(), appId).I(new AppAddCallback());
+                    ApiClient.getInstance().getApi().send("ADD", context.getPackageName(), appId).enqueue(new AppAddCallback());
                 }
                 String url = apps.get(position).url;
                 try {

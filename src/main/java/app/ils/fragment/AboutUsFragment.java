@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
+
 import com.cb.livecricket.live.match.R;
 import com.cb.livecricket.live.match.ui.activity.IlsMainActivity;
 import com.cb.livecricket.live.match.utils.Constant;
@@ -22,7 +24,7 @@ import app.databinding.AdLayoutBinding;
  * Screen with play-game, share, policy and terms rows plus a banner ad; every handler relies on
  * the activity field being set.
  */
-public class AboutUsFragment extends c.m.d.q {
+public class AboutUsFragment extends Fragment {
     public AboutUsBinding binding;
     public Activity activity;
 
@@ -38,8 +40,8 @@ public class AboutUsFragment extends c.m.d.q {
     }
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = n().inflate(R.layout.fragment_ils_about_us, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = getLayoutInflater().inflate(R.layout.fragment_ils_about_us, container, false);
         // Each lookup records its id first, so a missing view fails with that view's resource name
         // in the message.
         int id = R.id.includedAd;
@@ -73,15 +75,15 @@ public class AboutUsFragment extends c.m.d.q {
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Casting requires the host to be IlsMainActivity; any other host throws
         // ClassCastException.
         this.activity = (IlsMainActivity) context;
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.llPlayGame.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,14 +100,14 @@ public class AboutUsFragment extends c.m.d.q {
                     // Built from the running package name, so for package a.b the link ends in
                     // id=a.b.
                     String link = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
-                    String linkgetapp = "Download " + u(R.string.app_name) + " App : " + Uri.parse(link);
+                    String linkgetapp = "Download " + getString(R.string.app_name) + " App : " + Uri.parse(link);
                     Intent n = new Intent();
                     n.setAction(Intent.ACTION_SEND);
                     n.setType("text/plain");
-                    String d = u(R.string.app_name);
+                    String d = getString(R.string.app_name);
                     n.putExtra(Intent.EXTRA_SUBJECT, d);
                     n.putExtra(Intent.EXTRA_TEXT, linkgetapp);
-                    m0(Intent.createChooser(n, "Share Application"));
+                    startActivity(Intent.createChooser(n, "Share Application"));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -24,5 +24,7 @@ public class MyApplication extends Application {
         matchSources = Arrays.asList(getResources().getStringArray(R.array.match_sources));
         Constant.imageBaseUrl = getString(R.string.image_base_url);
         Constant.imageUrlSuffix = getString(R.string.image_url_suffix);
+        Constant.bannerAdId = getString(R.string.banner_ad_id);
+        Constant.adUnitId = getString(R.string.ad_unit_id);
     }
 }
