@@ -38,6 +38,7 @@ public class DataServer {
         ScheduleApi.register(this);
         DetailsApi.register(this);
         HomeApi.register(this);
+        AppsApi.register(this);
     }
 
     public static DataServer start(Path data) throws IOException {

@@ -10,6 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.adapters.MatchesPagerAdapter;
+import app.ils.fragment.AboutUsFragment;
 import app.ils.fragment.HomeFragment;
 import app.ils.fragment.RecentMatchesFragment;
 import app.ils.fragment.UpcomingMatchesFragment;
@@ -29,6 +30,8 @@ public class IlsMainActivity extends FragmentActivity {
         pagerAdapter.titles.add("Recent");
         pagerAdapter.fragments.add(new UpcomingMatchesFragment(this));
         pagerAdapter.titles.add("Upcoming");
+        pagerAdapter.fragments.add(new AboutUsFragment());
+        pagerAdapter.titles.add("About");
         ViewPager2 viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(pagerAdapter);
         TabLayout tabLayout = findViewById(R.id.tabLayout);
