@@ -34,6 +34,7 @@ public class DataServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/images/", ex -> file(ex, data.resolve("images").resolve(name(ex, "/images/"))));
+        LiveApi.register(this);
     }
 
     public static DataServer start(Path data) throws IOException {

@@ -21,8 +21,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.ValueEventListener;
 
 import app.databinding.LiveMatchBinding2;
-import e.e.b.b.h.a.lx2;
-import e.f.b_2;
+import android.preference.PreferenceManager;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -131,20 +130,18 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // Static text and images need "dln"; the live listener below is attached even when it
             // is absent.
             if (matchResposeDTO != null && matchResposeDTO.dln != null) {
-                ((b_2) lx2.F()).i("DB" + matchResposeDTO.dln.g1, matches.get(position).getDatabaseUrl());
+                PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("DB" + matchResposeDTO.dln.g1, matches.get(position).getDatabaseUrl()).apply();
                 holder.binding.matchSeriesName.setText(matchResposeDTO.dln.sn);
 
                 // Glide.with refuses an activity that has been destroyed, so image loads are
                 // skipped once it is finishing.
                 if (!activity.isFinishing()) {
                     RequestManager teamOneManager = Glide.with(activity);
-                    RequestBuilder teamOneRequest = e.b.a.a.a.F(new StringBuilder().append(Constant.IMAGE_BASE_URL).append(matchResposeDTO.dln.tiu), Constant.IMAGE_URL_SUFFIX,
-                            teamOneManager);
-                    ((RequestBuilder) e.b.a.a.a.E(activity, teamOneRequest).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.binding.teamNameOneIv);
+                    RequestBuilder teamOneRequest = teamOneManager.load(new StringBuilder().append(Constant.imageBaseUrl).append(matchResposeDTO.dln.tiu).append(Constant.imageUrlSuffix).toString());
+                    ((RequestBuilder) teamOneRequest.diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.binding.teamNameOneIv);
                     RequestManager teamTwoManager = Glide.with(activity);
-                    RequestBuilder teamTwoRequest = e.b.a.a.a.F(new StringBuilder().append(Constant.IMAGE_BASE_URL).append(matchResposeDTO.dln.t1iu), Constant.IMAGE_URL_SUFFIX,
-                            teamTwoManager);
-                    ((RequestBuilder) e.b.a.a.a.E(activity, teamTwoRequest).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.binding.teamNameTwoIv);
+                    RequestBuilder teamTwoRequest = teamTwoManager.load(new StringBuilder().append(Constant.imageBaseUrl).append(matchResposeDTO.dln.t1iu).append(Constant.imageUrlSuffix).toString());
+                    ((RequestBuilder) teamTwoRequest.diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.binding.teamNameTwoIv);
                 }
                 holder.binding.team1Name.setText(matchResposeDTO.ann.an);
                 holder.binding.team2Name.setText(matchResposeDTO.tbn.tbn);

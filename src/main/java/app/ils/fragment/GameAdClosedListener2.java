@@ -2,7 +2,7 @@ package app.ils.fragment;
 
 import android.content.Intent;
 
-import app.ils.ads.ActionDispatcher;
+import app.ads.ActionDispatcher;
 
 import com.cb.livecricket.live.match.model.livematches.Games;
 import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;

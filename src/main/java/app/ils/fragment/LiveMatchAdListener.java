@@ -2,7 +2,7 @@ package app.ils.fragment;
 
 import android.content.Intent;
 
-import app.ils.ads.ActionDispatcher;
+import app.ads.ActionDispatcher;
 
 import com.cb.livecricket.live.match.model.main.LiveDataRes;
 import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
@@ -23,7 +23,7 @@ public class LiveMatchAdListener implements ActionDispatcher.AdCloseListener {
     @Override
     public void onAdClosed() {
         // converts the raw snapshot value of the selected match into LiveDataRes
-        LiveDataRes liveDataRes = (LiveDataRes) e.e.d.r.v.y0.m.a.b(owner.host.liveMatches.get(position).getSnapshot().a_4.b.getValue(), LiveDataRes.class);
+        LiveDataRes liveDataRes = owner.host.liveMatches.get(position).getSnapshot().getValue(LiveDataRes.class);
         Intent intent = new Intent(owner.host.activity, IlsMDetailsActivity.class);
 
         intent.putExtra("GAMEID", liveDataRes.dln.g1);

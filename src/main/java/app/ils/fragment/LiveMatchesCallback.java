@@ -30,7 +30,7 @@ public class LiveMatchesCallback implements Callback<LiveMatchesResponse> {
             LiveMatchesResponse liveResponse = response.body();
             if (liveResponse != null) {
                 fragment.binding.includedError.progressView.setVisibility(View.GONE);
-                fragment.binding.contentLayout.setVisibility(View.VISIBLE);
+                fragment.binding.llMain.setVisibility(View.VISIBLE);
                 fragment.binding.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.activity));
                 // liveUpcomingv1Result must be non-null here, or this throws.
                 fragment.recentAdapter = new LiveMatchesAdapter(fragment.activity, liveResponse.liveUpcomingv1Result.gamesList,new ScoreHolderListener(fragment));

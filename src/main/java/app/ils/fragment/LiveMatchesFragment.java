@@ -19,15 +19,15 @@ import app.databinding.FragmentIlsLiveBinding;
 import app.network.ApiClient;
 import app.utils.DatabasePaths;
 
-import c.m.d.q;
+import androidx.fragment.app.Fragment;
 
 import com.cb.livecricket.live.match.MyApplication;
 import com.cb.livecricket.live.match.R;
 import com.cb.livecricket.live.match.model.main.LiveMatch;
 import com.cb.livecricket.live.match.ui.activity.IlsMainActivity;
 
-import e.e.d.r.d_2;
-import e.e.d.r.g_2;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.ArrayList;
 
@@ -35,8 +35,8 @@ import java.util.ArrayList;
  * Shows one row per match source. Slot N watches the match path of matchSources.get(N) and always
  * writes into row N.
  */
-public class LiveMatchesFragment extends q {
-    public d_2 matchSlot0, matchSlot1, matchSlot2, matchSlot3, matchSlot4, matchSlot5, matchSlot6, matchSlot7;
+public class LiveMatchesFragment extends Fragment {
+    public DatabaseReference matchSlot0, matchSlot1, matchSlot2, matchSlot3, matchSlot4, matchSlot5, matchSlot6, matchSlot7;
     public FragmentIlsLiveBinding binding;
     public LiveMatchesAdapter recentAdapter;
     public LiveMatchAdapter liveAdapter;
@@ -51,7 +51,7 @@ public class LiveMatchesFragment extends q {
     }
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_ils_live, container, false);
         int id = R.id.includedError;
         View includedError = v.findViewById(R.id.includedError);
@@ -77,12 +77,12 @@ public class LiveMatchesFragment extends q {
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
         // The content stays hidden and the loading view shows until data arrives. showErrorState
         // swaps the loading view for the error view.
         binding.llMain.setVisibility(View.GONE);
-        binding.includedError.loadingView.setVisibility(View.VISIBLE);
+        binding.includedError.progressView.setVisibility(View.VISIBLE);
         MyApplication.getInstance();
 
         // one empty slot per match source, filled in as each listener reports
@@ -102,25 +102,25 @@ public class LiveMatchesFragment extends q {
 
         // Slots 0 to 7 are fixed, so matchSources must hold at least eight entries. With fewer,
         // get() throws before the rest are attached.
-        matchSlot0 = g_2.a(MyApplication.getInstance().matchSources.get(0)).b(DatabasePaths.instance.matchPath());
-        matchSlot0.b(new FirstLiveMatchCallback(this));
+        matchSlot0 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(0)).getReference(DatabasePaths.instance.matchPath());
+        matchSlot0.addValueEventListener(new FirstLiveMatchCallback(this));
 
-        matchSlot1 = g_2.a(MyApplication.getInstance().matchSources.get(1)).b(DatabasePaths.instance.matchPath());
-        matchSlot1.b(new SecondLiveMatchCallback(this));
-        matchSlot2 = g_2.a(MyApplication.getInstance().matchSources.get(2)).b(DatabasePaths.instance.matchPath());
-        matchSlot2.b(new ThirdLiveMatchCallback(this));
-        matchSlot3 = g_2.a(MyApplication.getInstance().matchSources.get(3)).b(DatabasePaths.instance.matchPath());
-        matchSlot3.b(new FourthLiveMatchCallback(this));
-        matchSlot4 = g_2.a(MyApplication.getInstance().matchSources.get(4)).b(DatabasePaths.instance.matchPath());
-        matchSlot4.b(new LiveSlot4Listener(this));
-        matchSlot5 = g_2.a(MyApplication.getInstance().matchSources.get(5)).b(DatabasePaths.instance.matchPath());
-        matchSlot5.b(new LiveSlot5Listener(this));
-        matchSlot6 = g_2.a(MyApplication.getInstance().matchSources.get(6)).b(DatabasePaths.instance.matchPath());
-        matchSlot6.b(new LiveSlot6Listener(this));
-        matchSlot7 = g_2.a(MyApplication.getInstance().matchSources.get(7)).b(DatabasePaths.instance.matchPath());
-        matchSlot7.b(new LiveSlot7Listener(this));
+        matchSlot1 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(1)).getReference(DatabasePaths.instance.matchPath());
+        matchSlot1.addValueEventListener(new SecondLiveMatchCallback(this));
+        matchSlot2 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(2)).getReference(DatabasePaths.instance.matchPath());
+        matchSlot2.addValueEventListener(new ThirdLiveMatchCallback(this));
+        matchSlot3 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(3)).getReference(DatabasePaths.instance.matchPath());
+        matchSlot3.addValueEventListener(new FourthLiveMatchCallback(this));
+        matchSlot4 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(4)).getReference(DatabasePaths.instance.matchPath());
+        matchSlot4.addValueEventListener(new LiveSlot4Listener(this));
+        matchSlot5 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(5)).getReference(DatabasePaths.instance.matchPath());
+        matchSlot5.addValueEventListener(new LiveSlot5Listener(this));
+        matchSlot6 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(6)).getReference(DatabasePaths.instance.matchPath());
+        matchSlot6.addValueEventListener(new LiveSlot6Listener(this));
+        matchSlot7 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(7)).getReference(DatabasePaths.instance.matchPath());
+        matchSlot7.addValueEventListener(new LiveSlot7Listener(this));
 
-        ApiClient.getInstance().getApi().getLiveMatches().I(new LiveMatchesCallback(this));
+        ApiClient.getInstance().getApi().getLiveMatches().enqueue(new LiveMatchesCallback(this));
     }
 
 
@@ -130,19 +130,19 @@ public class LiveMatchesFragment extends q {
      */
     public void updateMatch(int position, LiveMatch liveMatch) {
         liveMatches.set(position, liveMatch);
-        liveAdapter.matchList.set(position, liveMatch);
-        liveAdapter.b.b();
+        liveAdapter.matches.set(position, liveMatch);
+        liveAdapter.notifyDataSetChanged();
     }
 
     public void showErrorState() {
-        binding.includedError.loadingView.setVisibility(View.GONE);
+        binding.includedError.progressView.setVisibility(View.GONE);
         binding.includedError.errorView.setVisibility(View.VISIBLE);
         binding.llMain.setVisibility(View.GONE);
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Attaching to any context other than an IlsMainActivity throws ClassCastException here.
         activity = (IlsMainActivity) context;
     }

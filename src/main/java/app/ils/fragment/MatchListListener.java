@@ -1,15 +1,21 @@
 package app.ils.fragment;
 
 import app.adapters.LiveMatchAdapter;
+import app.ads.ActionDispatcher;
 
 /**
- * Keeps a reference to the host fragment and adds nothing else.
+ * Shows an ad for a tapped row, then LiveMatchAdListener opens the match's details.
  */
 public class MatchListListener implements LiveMatchAdapter.MatchClickListener {
-    public final MatchHostFragment host;
+    public final LiveMatchesFragment host;
 
-    public MatchListListener(MatchHostFragment host) {
+    public MatchListListener(LiveMatchesFragment host) {
         this.host = host;
+    }
+
+    @Override
+    public void onMatchItemClicked(int position) {
+        new ActionDispatcher().show(host.activity, new LiveMatchAdListener(this, position));
     }
 
 }

@@ -7,9 +7,9 @@ import app.adapters.LiveMatchesAdapter;
  */
 public class ScoreHolderListener implements LiveMatchesAdapter.ScoreListener {
 
-    public final MatchHostFragment host;
+    public final LiveMatchesFragment host;
 
-    public ScoreHolderListener(MatchHostFragment host) {
+    public ScoreHolderListener(LiveMatchesFragment host) {
         this.host = host;
     }
 

@@ -5,17 +5,17 @@ import android.util.Log;
 import com.cb.livecricket.live.match.MyApplication;
 import com.cb.livecricket.live.match.model.main.LiveMatch;
 
-import e.e.d.r.a;
-import e.e.d.r.b_2;
-import e.e.d.r.r;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Listener feeding the live match in slot 2.
  */
-public class ThirdLiveMatchCallback implements r {
-    public final MatchHostFragment host;
+public class ThirdLiveMatchCallback implements ValueEventListener {
+    public final LiveMatchesFragment host;
 
-    public ThirdLiveMatchCallback(MatchHostFragment host) {
+    public ThirdLiveMatchCallback(LiveMatchesFragment host) {
         this.host = host;
     }
 
@@ -24,8 +24,8 @@ public class ThirdLiveMatchCallback implements r {
      * at index 2.
      */
     @Override
-    public void b(a snapshot) {
-        host.updateMatch(2, new LiveMatch(MyApplication.getInstance().matchList.get(2),
+    public void onDataChange(DataSnapshot snapshot) {
+        host.updateMatch(2, new LiveMatch(MyApplication.getInstance().matchSources.get(2),
                 host.matchSlot2, snapshot));
     }
 
@@ -33,7 +33,7 @@ public class ThirdLiveMatchCallback implements r {
      * Errors are only logged, so slot 2 keeps its last value.
      */
     @Override
-    public void a(b_2 error) {
+    public void onCancelled(DatabaseError error) {
         Log.e("TAG", error.toString());
     }
 }

@@ -1,7 +1,7 @@
 package com.cb.livecricket.live.match.model.main;
 
-import e.e.d.r.a;
-import e.e.d.r.d_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseReference;
 
 import java.io.Serializable;
 
@@ -11,10 +11,10 @@ import java.io.Serializable;
  */
 public class LiveMatch implements Serializable {
     public String DatabaseUrl;
-    public d_2 reference;
-    public a snapshot;
+    public DatabaseReference reference;
+    public DataSnapshot snapshot;
 
-    public LiveMatch(String databaseUrl, d_2 reference, a snapshot) {
+    public LiveMatch(String databaseUrl, DatabaseReference reference, DataSnapshot snapshot) {
         DatabaseUrl = databaseUrl;
         this.reference = reference;
         this.snapshot = snapshot;
@@ -24,11 +24,11 @@ public class LiveMatch implements Serializable {
         return DatabaseUrl;
     }
 
-    public d_2 getReference() {
+    public DatabaseReference getReference() {
         return reference;
     }
 
-    public a getSnapshot() {
+    public DataSnapshot getSnapshot() {
         return snapshot;
     }
 
@@ -36,11 +36,11 @@ public class LiveMatch implements Serializable {
         DatabaseUrl = databaseUrl;
     }
 
-    public void setReference(d_2 reference) {
+    public void setReference(DatabaseReference reference) {
         this.reference = reference;
     }
 
-    public void setSnapshot(a snapshot) {
+    public void setSnapshot(DataSnapshot snapshot) {
         this.snapshot = snapshot;
     }
 }

@@ -10,6 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.adapters.MatchesPagerAdapter;
+import app.ils.fragment.LiveMatchesFragment;
 
 /** Tabs of the main screen: Home, Live, Recent, Upcoming, About. */
 public class IlsMainActivity extends FragmentActivity {
@@ -20,6 +21,8 @@ public class IlsMainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ils_main);
         pagerAdapter = new MatchesPagerAdapter(getSupportFragmentManager(), getLifecycle());
+        pagerAdapter.fragments.add(new LiveMatchesFragment(this));
+        pagerAdapter.titles.add("Live");
         ViewPager2 viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(pagerAdapter);
         TabLayout tabLayout = findViewById(R.id.tabLayout);
