@@ -39,6 +39,7 @@ public class DataServer {
         DetailsApi.register(this);
         HomeApi.register(this);
         AppsApi.register(this);
+        LiveApi.register(this);
     }
 
     public static DataServer start(Path data) throws IOException {

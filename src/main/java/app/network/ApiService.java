@@ -1,16 +1,17 @@
 package app.network;
 
+import com.cb.livecricket.live.match.model.AppModel;
 import com.cb.livecricket.live.match.model.ResponseModel;
 import com.cb.livecricket.live.match.model.fancyodds.GameFancyResponse;
 import com.cb.livecricket.live.match.model.gameinfo.GameInfoResponse;
+import com.cb.livecricket.live.match.model.homematches.HomeMatchResponse;
+import com.cb.livecricket.live.match.model.livematches.LiveMatchesResponse;
 import com.cb.livecricket.live.match.model.liveon.LiveOnResponse;
 import com.cb.livecricket.live.match.model.mom.GameMomResponse;
 import com.cb.livecricket.live.match.model.odds.GameOddsResponse;
 import com.cb.livecricket.live.match.model.pointtable.PointTableResponse;
 import com.cb.livecricket.live.match.model.scorecard.ScoreCardResponse;
-import com.cb.livecricket.live.match.model.homematches.HomeMatchResponse;
 import com.cb.livecricket.live.match.model.seriesmatches.SeriesGamesResponse;
-import com.cb.livecricket.live.match.model.AppModel;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -78,4 +79,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("apps/report")
     Call<JsonObject> send(@Field("type") String type, @Field("package") String packageName, @Field("app_id") String appId);
+
+    @GET("live_upcomingv1")
+    Call<LiveMatchesResponse> getLiveMatches();
 }

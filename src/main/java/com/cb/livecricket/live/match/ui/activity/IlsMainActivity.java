@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import app.adapters.MatchesPagerAdapter;
 import app.ils.fragment.AboutUsFragment;
 import app.ils.fragment.HomeFragment;
+import app.ils.fragment.LiveMatchesFragment;
 import app.ils.fragment.RecentMatchesFragment;
 import app.ils.fragment.UpcomingMatchesFragment;
 
@@ -26,6 +27,8 @@ public class IlsMainActivity extends FragmentActivity {
         pagerAdapter = new MatchesPagerAdapter(getSupportFragmentManager(), getLifecycle());
         pagerAdapter.fragments.add(new HomeFragment());
         pagerAdapter.titles.add(getString(R.string.home));
+        pagerAdapter.fragments.add(new LiveMatchesFragment(this));
+        pagerAdapter.titles.add("Live");
         pagerAdapter.fragments.add(new RecentMatchesFragment(this));
         pagerAdapter.titles.add("Recent");
         pagerAdapter.fragments.add(new UpcomingMatchesFragment(this));
