@@ -3,6 +3,7 @@ package app.ils.fragment;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,16 +18,24 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.cricket.live.score.core.databinding.ErrorLayoutBinding;
+import app.databinding.ErrorLayoutBinding;
 import app.cricket.live.score.core.databinding.LiveMatchBinding;
 import app.cricket.live.score.core.helper.AppSingleton;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.cb.livecricket.live.match.model.main.LiveDataRes;
 import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
 import com.cb.livecricket.live.match.utils.Constant;
 
-import e.e.b.b.h.a.lx2;
-import e.e.d.r.a;
+import android.preference.PreferenceManager;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 
 import java.text.DecimalFormat;
 import java.util.Iterator;
@@ -36,7 +45,7 @@ import java.util.Iterator;
  * keyed by "DB" + matchKey and registers a LiveDataListener on dataRef. bindLiveData redraws every
  * view from each LiveDataRes snapshot.
  */
-public class IlsMLiveFragment extends c.m.d.q {
+public class IlsMLiveFragment extends androidx.fragment.app.Fragment {
 
     /**
      * Set by K; null until then.
@@ -45,7 +54,7 @@ public class IlsMLiveFragment extends c.m.d.q {
     /**
      * Null until Z finds a stored value for the key.
      */
-    public e.e.d.r.d_2 dataRef;
+    public DatabaseReference dataRef;
     /**
      * Set by the two-argument constructor and replaced in E. bindLiveData uses it for the
      * isFinishing checks and for resources.
@@ -72,8 +81,8 @@ public class IlsMLiveFragment extends c.m.d.q {
      * IlsMDetailsActivity. A context of any other type throws ClassCastException.
      */
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.activity = (IlsMDetailsActivity) context;
     }
 
@@ -83,8 +92,8 @@ public class IlsMLiveFragment extends c.m.d.q {
      * to the throw at the end.
      */
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = n().inflate(com.cb.livecricket.live.match.R.layout.fragment_ils_mlive, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = getLayoutInflater().inflate(com.cb.livecricket.live.match.R.layout.fragment_ils_mlive, container, false);
         // Keep each id assignment before its findViewById: the exception message is built from i1,
         // so it must hold the id of the lookup in progress.
         int i1 = com.cb.livecricket.live.match.R.id.ad_container;
@@ -727,7 +736,7 @@ public class IlsMLiveFragment extends c.m.d.q {
      * stays null.
      */
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         ObjectAnimator twitterA = ObjectAnimator.ofFloat(this.binding.ballRotate, "rotation", 0.0f, 360.0f);
         // -1 is ValueAnimator.INFINITE and 1 is RESTART. Each turn starts again from 0 degrees,
         // which looks the same as 360, and the accelerate interpolator applies to every turn.
@@ -744,22 +753,22 @@ public class IlsMLiveFragment extends c.m.d.q {
         twitterB.start();
         // With the no-argument constructor matchKey is null and the key becomes "DBnull".
         String key = "DB" + this.matchKey;
-        String value = ((e.f.b_2) lx2.F()).f(key, (String) null);
+        String value = PreferenceManager.getDefaultSharedPreferences(this.activity).getString(key, (String) null);
         if (value == null) {
             showErrorState();
             return;
         }
         // dataRef is assigned only after a stored value is found.
-        this.dataRef = e.e.d.r.g_2.a(value).b(AppSingleton.instance.getReferencePath());
+        this.dataRef = FirebaseDatabase.getInstance(value).getReference(AppSingleton.instance.getReferencePath());
         // The main content becomes visible before the first snapshot arrives and shows the
         // layout's default text until bindLiveData runs.
-        this.binding.includedError.loadingView.setVisibility(8);
+        this.binding.includedError.progressView.setVisibility(8);
         this.binding.includedError.errorView.setVisibility(8);
         this.binding.rlMain.setVisibility(0);
         // registers the listener for value changes on the reference
-        e.e.d.r.l_2 query = this.dataRef;
-        LiveDataListener listener = new LiveDataListener(this);
-        query.a(new e.e.d.r.v.r0(query.a_4, listener, query.c()));
+        Query query = this.dataRef;
+        PresenterCallbackAdapter listener = new PresenterCallbackAdapter(this);
+        query.addValueEventListener(listener);
     }
 
     /**
@@ -767,7 +776,7 @@ public class IlsMLiveFragment extends c.m.d.q {
      * exist.
      */
     public void showErrorState() {
-        this.binding.includedError.loadingView.setVisibility(8);
+        this.binding.includedError.progressView.setVisibility(8);
         this.binding.includedError.errorView.setVisibility(0);
         this.binding.rlMain.setVisibility(8);
     }
@@ -787,9 +796,9 @@ public class IlsMLiveFragment extends c.m.d.q {
      * shows the error state. The blocks must keep their order because later ones read text written
      * by earlier ones: the team scores, the session values and tvrrmsg.
      */
-    public void bindLiveData(a snapshot) {
+    public void bindLiveData(DataSnapshot snapshot) {
         if (snapshot != null) {
-            LiveDataRes liveDataRes = snapshot.d(LiveDataRes.class);
+            LiveDataRes liveDataRes = snapshot.getValue(LiveDataRes.class);
             if (liveDataRes != null) {
                 // Binding goes on only when dln is present and dln.gt is not "test" in any letter
                 // case. Otherwise control skips to the error layout at the end of this method.
@@ -812,18 +821,18 @@ public class IlsMLiveFragment extends c.m.d.q {
                     // Image loads start only while the activity is not finishing; otherwise
                     // imgTeamA keeps its previous image.
                     if (!this.activity.isFinishing()) {
-                        e.c.a.j_2 requestManager = e.c.a.b_2.e(this.activity);
+                        RequestManager requestManager = Glide.with(this.activity);
                         // The request is built from a StringBuilder holding
                         // Constant.imageUrlPrefix followed by dln.tiu, with
                         // Constant.imageUrlSuffix passed alongside. The imgTeamB request below
                         // uses dln.t1iu.
-                        e.c.a.i_2 requestBuilder = e.b.a.a.a.F(new StringBuilder().append(Constant.imageUrlPrefix).append(liveDataRes.dln.tiu), Constant.imageUrlSuffix, requestManager);
-                        ((e.c.a.i_2) e.b.a.a.a.E(this.activity, requestBuilder).e(e.c.a.n.u.k_2.a_4)).w(this.binding.imgTeamA);
+                        RequestBuilder<Drawable> requestBuilder = requestManager.load(new StringBuilder().append(Constant.imageBaseUrl).append(liveDataRes.dln.tiu).append(Constant.imageUrlSuffix).toString());
+                        requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL).into(this.binding.imgTeamA);
                     }
                     if (!this.activity.isFinishing()) {
-                        e.c.a.j_2 requestManager = e.c.a.b_2.e(this.activity);
-                        e.c.a.i_2 requestBuilder = e.b.a.a.a.F(new StringBuilder().append(Constant.imageUrlPrefix).append(liveDataRes.dln.t1iu), Constant.imageUrlSuffix, requestManager);
-                        ((e.c.a.i_2) e.b.a.a.a.E(this.activity, requestBuilder).e(e.c.a.n.u.k_2.a_4)).w(this.binding.imgTeamB);
+                        RequestManager requestManager = Glide.with(this.activity);
+                        RequestBuilder<Drawable> requestBuilder = requestManager.load(new StringBuilder().append(Constant.imageBaseUrl).append(liveDataRes.dln.t1iu).append(Constant.imageUrlSuffix).toString());
+                        requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL).into(this.binding.imgTeamB);
                     }
                     // A null fn1 leaves ivfava1's visibility from the previous snapshot; only a
                     // present holder switches it.
@@ -1201,27 +1210,27 @@ public class IlsMLiveFragment extends c.m.d.q {
                         // Scans snapshot.a() for elements whose b() equals "4n" ignoring case and
                         // writes each inner element's c() text in turn, so the last one wins. With
                         // no match, the "--" set just above stays.
-                        Iterator<a> it = snapshot.a().iterator();
+                        Iterator<DataSnapshot> it = snapshot.getChildren().iterator();
                         while (it.hasNext()) {
-                            a callCd = it.next();
-                            if (callCd.b() != null && callCd.b().equalsIgnoreCase("4n")) {
-                                Iterator<a> it2 = callCd.a().iterator();
+                            DataSnapshot callCd = it.next();
+                            if (callCd.getKey() != null && callCd.getKey().equalsIgnoreCase("4n")) {
+                                Iterator<DataSnapshot> it2 = callCd.getChildren().iterator();
                                 while (it2.hasNext()) {
-                                    a callCd1 = it2.next();
-                                    this.binding.tvStriker4s.setText(callCd1.c().toString());
+                                    DataSnapshot callCd1 = it2.next();
+                                    this.binding.tvStriker4s.setText(callCd1.getValue().toString());
                                 }
                             }
                         }
                         // Same scan for "6n"; the "--" above stays when nothing matches.
                         this.binding.tvStriker6s.setText("--");
-                        Iterator<a> it3 = snapshot.a().iterator();
+                        Iterator<DataSnapshot> it3 = snapshot.getChildren().iterator();
                         while (it3.hasNext()) {
-                            a callCd2 = it3.next();
-                            if (callCd2.b() != null && callCd2.b().equalsIgnoreCase("6n")) {
-                                Iterator<a> it4 = callCd2.a().iterator();
+                            DataSnapshot callCd2 = it3.next();
+                            if (callCd2.getKey() != null && callCd2.getKey().equalsIgnoreCase("6n")) {
+                                Iterator<DataSnapshot> it4 = callCd2.getChildren().iterator();
                                 while (it4.hasNext()) {
-                                    a callCd12 = it4.next();
-                                    this.binding.tvStriker6s.setText(callCd12.c().toString());
+                                    DataSnapshot callCd12 = it4.next();
+                                    this.binding.tvStriker6s.setText(callCd12.getValue().toString());
                                 }
                             }
                         }
@@ -1276,15 +1285,15 @@ public class IlsMLiveFragment extends c.m.d.q {
                     // replaces the tnns text. Both keys are matched ignoring case, and when
                     // several match, the last in iteration order wins. Only the text changes: if
                     // the tnns block hid tvrrmsg, it stays hidden.
-                    Iterator<a> it5 = snapshot.a().iterator();
+                    Iterator<DataSnapshot> it5 = snapshot.getChildren().iterator();
                     while (it5.hasNext()) {
-                        a callCd3 = it5.next();
-                        if (callCd3.b().toString().equalsIgnoreCase("pn")) {
-                            Iterator<a> it6 = callCd3.a().iterator();
+                        DataSnapshot callCd3 = it5.next();
+                        if (callCd3.getKey().toString().equalsIgnoreCase("pn")) {
+                            Iterator<DataSnapshot> it6 = callCd3.getChildren().iterator();
                             while (it6.hasNext()) {
-                                a callCd13 = it6.next();
-                                if (callCd13.b().toString().equalsIgnoreCase("LineFeeds")) {
-                                    this.binding.tvrrmsg.setText(callCd13.c().toString());
+                                DataSnapshot callCd13 = it6.next();
+                                if (callCd13.getKey().toString().equalsIgnoreCase("LineFeeds")) {
+                                    this.binding.tvrrmsg.setText(callCd13.getValue().toString());
                                 }
                             }
                         }
@@ -1373,7 +1382,7 @@ public class IlsMLiveFragment extends c.m.d.q {
                 }
                 // Reached when dln is null or dln.gt equals "test" ignoring case. It sets the same
                 // visibilities as showErrorState.
-                this.binding.includedError.loadingView.setVisibility(8);
+                this.binding.includedError.progressView.setVisibility(8);
                 this.binding.includedError.errorView.setVisibility(0);
                 this.binding.rlMain.setVisibility(8);
                 return;

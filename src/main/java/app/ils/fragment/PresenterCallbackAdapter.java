@@ -1,9 +1,13 @@
 package app.ils.fragment;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
 /**
  * Routes one outcome to the fragment's error state and the other to binding live data.
  */
-public class PresenterCallbackAdapter implements e.e.d.r.r {
+public class PresenterCallbackAdapter implements ValueEventListener {
 
     public final IlsMLiveFragment presenter;
 
@@ -12,12 +16,12 @@ public class PresenterCallbackAdapter implements e.e.d.r.r {
     }
 
     @Override
-    public void a(e.e.d.r.b_2 event) {
+    public void onCancelled(DatabaseError event) {
         presenter.showErrorState();
     }
 
     @Override
-    public void b(e.e.d.r.a data) {
+    public void onDataChange(DataSnapshot data) {
         presenter.bindLiveData(data);
     }
 }

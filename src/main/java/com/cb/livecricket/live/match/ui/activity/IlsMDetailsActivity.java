@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.adapters.MatchesPagerAdapter;
 import app.ils.fragment.FancyOddsFragment;
+import app.ils.fragment.IlsMLiveFragment;
 import app.ils.fragment.InfoFragment;
 import app.ils.fragment.MLiveOnFragment;
 import app.ils.fragment.MomFragment;
@@ -24,8 +25,8 @@ import app.listeners.MatchDetailsTabConfigurator;
 
 /**
  * One match: its tabs, chosen by the intent's flags. GAMEID names the match, SERIESID its series
- * (for the points table); Info and Squads are always there, the others come with isScore, isOdds
- * (odds and fancy odds), isPoint, isMom and isLiveOn.
+ * (for the points table); Info and Squads are always there, the others come with isLive (the live
+ * score, first), isScore, isOdds (odds and fancy odds), isPoint, isMom and isLiveOn.
  */
 public class IlsMDetailsActivity extends FragmentActivity {
     public MatchesPagerAdapter pagerAdapter;
@@ -37,7 +38,9 @@ public class IlsMDetailsActivity extends FragmentActivity {
         pagerAdapter = new MatchesPagerAdapter(getSupportFragmentManager(), getLifecycle());
         Intent intent = getIntent();
         String gameId = intent.getStringExtra("GAMEID");
-        // The live score tab (isLive) comes first, here, when it joins.
+        if (intent.getBooleanExtra("isLive", false)) {
+            addTab(new IlsMLiveFragment(this, gameId), R.string.tab_live);
+        }
         addTab(new InfoFragment(this, gameId), R.string.tab_info);
         if (intent.getBooleanExtra("isScore", false)) {
             addTab(new ScoreFragment(this, gameId), R.string.tab_score);
