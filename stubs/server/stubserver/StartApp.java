@@ -59,6 +59,10 @@ public class StartApp {
             boolean shown = false;
             while (current != null) {
                 Intent next = settle(current, 1500);
+                if (next == null && current.isFinishing()) {
+                    System.out.println("== " + current.getClass().getSimpleName() + " closed");
+                    break;
+                }
                 if (next == null) {
                     show(current);
                     shown = true;
