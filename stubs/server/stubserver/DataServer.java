@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.concurrent.Executors;
 
 /**
@@ -25,6 +26,8 @@ public class DataServer {
     /** The port that the app's settings (res/values/settings.xml) point at. */
     public static final int PORT = 18080;
     static final Gson GSON = new Gson();
+    /** Games a page, where an endpoint answers page by page. */
+    static final int PAGE_SIZE = 10;
 
     final Path data;
     final HttpServer http;
@@ -54,6 +57,12 @@ public class DataServer {
 
     static String name(HttpExchange ex, String prefix) {
         return Paths.get(ex.getRequestURI().getPath().substring(prefix.length())).getFileName().toString();
+    }
+
+    /** Page number index (from 0) of items; empty past the end. */
+    static <T> List<T> page(List<T> items, int index) {
+        int from = index < 0 ? items.size() : Math.min(index * PAGE_SIZE, items.size());
+        return items.subList(from, Math.min(from + PAGE_SIZE, items.size()));
     }
 
     static JsonElement body(HttpExchange ex) throws IOException {

@@ -17,8 +17,6 @@ import java.util.stream.Stream;
  * home screen features).
  */
 final class HomeApi {
-    static final int PAGE_SIZE = 10;
-
     private HomeApi() {
     }
 
@@ -57,10 +55,7 @@ final class HomeApi {
             JsonArray games = new JsonArray();
             for (JsonObject one : series(s)) {
                 if (one.get("SERIESID").getAsString().equals(id)) {
-                    JsonArray all = games(one);
-                    for (int i = (page - 1) * PAGE_SIZE; i >= 0 && i < Math.min(page * PAGE_SIZE, all.size()); i++) {
-                        games.add(all.get(i));
-                    }
+                    DataServer.page(games(one).asList(), page - 1).forEach(games::add);
                 }
             }
             JsonObject answer = new JsonObject();

@@ -15,8 +15,6 @@ import java.util.Map;
  * started: UPCOMING "1" gives those, "0" the others (finished or in progress).
  */
 class ScheduleApi {
-    static final int PAGE_SIZE = 10;
-
     static void register(DataServer s) {
         s.http.createContext("/api/schedule", ex -> {
             JsonObject request = DataServer.body(ex).getAsJsonObject().getAsJsonObject("GAME_SCHEDULE");
@@ -30,8 +28,7 @@ class ScheduleApi {
                     chosen.add(game);
                 }
             }
-            int from = Math.min(page * PAGE_SIZE, chosen.size());
-            DataServer.json(ex, Map.of("game_schedulesv1Result", chosen.subList(from, Math.min(from + PAGE_SIZE, chosen.size()))));
+            DataServer.json(ex, Map.of("game_schedulesv1Result", DataServer.page(chosen, page)));
         });
     }
 }

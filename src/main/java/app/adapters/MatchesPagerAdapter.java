@@ -1,10 +1,16 @@
 package app.adapters;
 
+import android.app.Activity;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.cb.livecricket.live.match.R;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +22,13 @@ public class MatchesPagerAdapter extends FragmentStateAdapter {
 
     public MatchesPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
+    }
+
+    /** Shows the pages in the activity's viewPager, labelled by labels in its tabLayout. */
+    public void showIn(Activity activity, TabLayoutMediator.TabConfigurationStrategy labels) {
+        ViewPager2 viewPager = activity.findViewById(R.id.viewPager);
+        viewPager.setAdapter(this);
+        new TabLayoutMediator(activity.findViewById(R.id.tabLayout), viewPager, labels).attach();
     }
 
     @NonNull

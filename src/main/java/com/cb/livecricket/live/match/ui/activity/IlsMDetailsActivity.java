@@ -5,11 +5,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.cb.livecricket.live.match.R;
-import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.adapters.MatchesPagerAdapter;
 import app.ils.fragment.FancyOddsFragment;
@@ -59,10 +56,7 @@ public class IlsMDetailsActivity extends FragmentActivity {
         if (intent.getBooleanExtra("isLiveOn", false)) {
             addTab(new MLiveOnFragment(this, gameId), R.string.tab_live_on);
         }
-        ViewPager2 viewPager = findViewById(R.id.viewPager);
-        viewPager.setAdapter(pagerAdapter);
-        TabLayout tabLayout = findViewById(R.id.tabLayout);
-        new TabLayoutMediator(tabLayout, viewPager, new MatchDetailsTabConfigurator(this)).attach();
+        pagerAdapter.showIn(this, new MatchDetailsTabConfigurator(this));
     }
 
     private void addTab(Fragment fragment, int title) {

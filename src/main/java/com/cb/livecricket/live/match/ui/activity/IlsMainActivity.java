@@ -3,11 +3,8 @@ package com.cb.livecricket.live.match.ui.activity;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.cb.livecricket.live.match.R;
-import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.adapters.MatchesPagerAdapter;
 import app.ils.fragment.AboutUsFragment;
@@ -28,16 +25,13 @@ public class IlsMainActivity extends FragmentActivity {
         pagerAdapter.fragments.add(new HomeFragment());
         pagerAdapter.titles.add(getString(R.string.home));
         pagerAdapter.fragments.add(new LiveMatchesFragment(this));
-        pagerAdapter.titles.add("Live");
+        pagerAdapter.titles.add(getString(R.string.tab_live));
         pagerAdapter.fragments.add(new RecentMatchesFragment(this));
-        pagerAdapter.titles.add("Recent");
+        pagerAdapter.titles.add(getString(R.string.tab_recent));
         pagerAdapter.fragments.add(new UpcomingMatchesFragment(this));
-        pagerAdapter.titles.add("Upcoming");
+        pagerAdapter.titles.add(getString(R.string.tab_upcoming));
         pagerAdapter.fragments.add(new AboutUsFragment());
-        pagerAdapter.titles.add("About");
-        ViewPager2 viewPager = findViewById(R.id.viewPager);
-        viewPager.setAdapter(pagerAdapter);
-        TabLayout tabLayout = findViewById(R.id.tabLayout);
-        new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> tab.setText(pagerAdapter.titles.get(position))).attach();
+        pagerAdapter.titles.add(getString(R.string.tab_about));
+        pagerAdapter.showIn(this, (tab, position) -> tab.setText(pagerAdapter.titles.get(position)));
     }
 }

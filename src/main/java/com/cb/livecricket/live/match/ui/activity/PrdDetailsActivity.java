@@ -3,11 +3,8 @@ package com.cb.livecricket.live.match.ui.activity;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.cb.livecricket.live.match.R;
-import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.adapters.MatchesPagerAdapter;
 import app.ils.fragment.MatchPlayingElevenFragment;
@@ -29,9 +26,6 @@ public class PrdDetailsActivity extends FragmentActivity {
         pagerAdapter.titles.add(getString(R.string.playing_xi));
         pagerAdapter.fragments.add(new TeamListFragment(matchId));
         pagerAdapter.titles.add(getString(R.string.team_list));
-        ViewPager2 viewPager = findViewById(R.id.viewPager);
-        viewPager.setAdapter(pagerAdapter);
-        TabLayout tabLayout = findViewById(R.id.tabLayout);
-        new TabLayoutMediator(tabLayout, viewPager, new PrdDetailsTabConfigurator(this)).attach();
+        pagerAdapter.showIn(this, new PrdDetailsTabConfigurator(this));
     }
 }
