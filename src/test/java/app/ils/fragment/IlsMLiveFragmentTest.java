@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cb.livecricket.live.match.Idle;
 import com.cb.livecricket.live.match.R;
+import com.cb.livecricket.live.match.SampleData;
 import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
 import com.cb.livecricket.live.match.ui.activity.IlsMainActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -29,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.function.Consumer;
@@ -51,13 +51,7 @@ public class IlsMLiveFragmentTest {
 
     @Before
     public void serve() throws IOException {
-        data = Files.createTempDirectory("data");
-        Path sample = Paths.get("stubs/data");
-        try (var files = Files.walk(sample)) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                Files.copy(file, data.resolve(sample.relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
+        data = SampleData.copy();
         server = DataServer.start(data);
     }
 
