@@ -143,7 +143,7 @@ public class AndroidBuild {
         }
     }
 
-    /** What aapt v1 rejects in newer libraries: formats on android: attrs, and <id name> items. */
+    /** What aapt v1 rejects in constraintlayout's values: a format on an android: attr it redeclares. */
     static void patchValues(Path res) throws IOException {
         Pattern attr = Pattern.compile("<attr format=\"[^\"]*\" (name=\"android:[^\"]+\")");
         try (Stream<Path> s = Files.walk(res)) {
@@ -151,7 +151,6 @@ public class AndroidBuild {
                     && x.toString().endsWith(".xml"))::iterator) {
                 String text = Files.readString(f);
                 String patched = attr.matcher(text).replaceAll("<attr $1");
-                patched = patched.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
                 if (!patched.equals(text)) {
                     Files.writeString(f, patched);
                 }

@@ -93,9 +93,4 @@ public class DataServer {
             out.write(bytes);
         }
     }
-
-    public static void main(String[] args) throws IOException {
-        start(Paths.get(args.length > 0 ? args[0] : "stubs/data"));
-        System.out.println("data server on 127.0.0.1:" + PORT);
-    }
 }
