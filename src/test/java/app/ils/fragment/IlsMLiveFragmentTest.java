@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cb.livecricket.live.match.Idle;
+import com.cb.livecricket.live.match.MyApplication;
 import com.cb.livecricket.live.match.R;
 import com.cb.livecricket.live.match.SampleData;
 import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
@@ -88,10 +89,10 @@ public class IlsMLiveFragmentTest {
         return fragment.binding;
     }
 
-    LiveMatchBinding openGame(String game, String database) {
-        if (database != null) {
+    LiveMatchBinding openGame(String game, Integer source) {
+        if (source != null) {
             PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                    .putString("DB" + game, "http://127.0.0.1:18080/" + database).commit();
+                    .putString("DB" + game, MyApplication.getInstance().matchSources.get(source)).commit();
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IlsMDetailsActivity.class);
         intent.putExtra("GAMEID", game);
@@ -155,7 +156,7 @@ public class IlsMLiveFragmentTest {
 
     @Test
     public void aChangedSnapshotRedrawsTheFirstInnings() throws IOException {
-        LiveMatchBinding b = openGame("2101", "db0");
+        LiveMatchBinding b = openGame("2101", 0);
         Idle.until(() -> text(b.tvTeamAname).equals("IND"));
         change(match -> {
             set(match, "arn", "ar", "100/2");
@@ -177,7 +178,7 @@ public class IlsMLiveFragmentTest {
 
     @Test
     public void ballStatusFollowsEachCode() throws IOException {
-        LiveMatchBinding b = openGame("2101", "db0");
+        LiveMatchBinding b = openGame("2101", 0);
         Idle.until(() -> b.fourView.getVisibility() == View.VISIBLE);
         String[][] codes = {{"6", ""}, {"OT", "OUT"}, {"WD", "WIDE"}, {"NB", "NO BALL"}, {"CM", RuntimeEnvironment.getApplication().getString(R.string.app_title)},
             {"DRS", "DRS"}, {"BWS", "Bowled Stop"}, {"BL", ""}};
@@ -201,7 +202,7 @@ public class IlsMLiveFragmentTest {
         assertEquals(View.VISIBLE, none.includedError.errorView.getVisibility());
         assertEquals(View.GONE, none.rlMain.getVisibility());
 
-        LiveMatchBinding test = openGame("2104", "db1");
+        LiveMatchBinding test = openGame("2104", 1);
         Idle.until(() -> test.includedError.errorView.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, test.rlMain.getVisibility());
         assertEquals(View.GONE, test.includedError.progressView.getVisibility());
@@ -213,7 +214,7 @@ public class IlsMLiveFragmentTest {
             match.remove("oon");
             match.remove("bwn");
         });
-        LiveMatchBinding b = openGame("2101", "db0");
+        LiveMatchBinding b = openGame("2101", 0);
         Idle.until(() -> text(b.tvTeamAname).equals("IND"));
         assertEquals("-- --", texts(b.tvoodsYes, b.tvoodsNo));
         assertEquals("-- -- -- -- -- --", texts(b.tvBaller, b.tvBallerovr, b.tvBallermaiden, b.tvBallerrun,
