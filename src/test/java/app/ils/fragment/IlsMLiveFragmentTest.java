@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -180,6 +181,7 @@ public class IlsMLiveFragmentTest {
     public void ballStatusFollowsEachCode() throws IOException {
         LiveMatchBinding b = openGame("2101", 0);
         Idle.until(() -> b.fourView.getVisibility() == View.VISIBLE);
+        assertEquals("4", text((TextView) b.fourView.getChildAt(0)));
         String[][] codes = {{"6", ""}, {"OT", "OUT"}, {"WD", "WIDE"}, {"NB", "NO BALL"}, {"CM", RuntimeEnvironment.getApplication().getString(R.string.app_title)},
             {"DRS", "DRS"}, {"BWS", "Bowled Stop"}, {"BL", ""}};
         for (String[] code : codes) {
@@ -191,6 +193,9 @@ public class IlsMLiveFragmentTest {
             int overlays = (b.outView.getVisibility() == View.VISIBLE ? 1 : 0) + (b.sixView.getVisibility() == View.VISIBLE ? 1 : 0)
                     + (b.fourView.getVisibility() == View.VISIBLE ? 1 : 0);
             assertEquals(code[0], overlay == null ? 0 : 1, overlays);
+            if (overlay != null) {
+                assertEquals(code[0].equals("OT") ? "OUT" : "6", text((TextView) ((ViewGroup) overlay).getChildAt(0)));
+            }
             assertEquals(code[0], overlay == null ? View.VISIBLE : View.GONE, b.tvball.getVisibility());
             assertEquals(code[0], spinning ? View.VISIBLE : View.GONE, b.rotate.getVisibility());
         }
