@@ -12,6 +12,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -96,9 +97,9 @@ public class StartApp {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Lets the screen run for up to ms (longer while it is still filling); gives an activity it starts. */
+    /** Lets the screen run for up to ms (longer, up to 10 s, while it is still filling); gives an activity it starts. */
     Intent settle(Activity activity, long ms) throws InterruptedException {
-        for (long t = 0; t < ms; t += STEP) {
+        for (long t = 0; t < ms || t < 10000 && filling(activity.getWindow().getDecorView()); t += STEP) {
             Thread.sleep(STEP);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP));
             Intent next = shadowOf(app).getNextStartedActivity();
@@ -107,6 +108,22 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /** Whether the view shows a progress bar that fills (not a spinning one) and is not full yet. */
+    static boolean filling(View view) {
+        if (view instanceof ProgressBar) {
+            ProgressBar bar = (ProgressBar) view;
+            return bar.isShown() && !bar.isIndeterminate() && bar.getProgress() < bar.getMax();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (filling(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Taps the view that shows text (or its nearest clickable parent); "Back" presses back. */
