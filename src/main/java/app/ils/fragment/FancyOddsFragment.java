@@ -35,8 +35,7 @@ public class FancyOddsFragment extends androidx.fragment.app.Fragment {
     public Activity activity;
 
     /**
-     * With this constructor matchId stays null and is passed unchanged into ResInfo for the
-     * request.
+     * Used when the system recreates the fragment; onAttach takes matchId from the arguments.
      */
     public FancyOddsFragment() {
 
@@ -47,7 +46,8 @@ public class FancyOddsFragment extends androidx.fragment.app.Fragment {
     {
         this.activity = activity;
         this.matchId =matchId;
-
+        setArguments(new Bundle());
+        getArguments().putString("matchId", matchId);
     }
     @Override
     public void onAttach(Context context) {
@@ -55,6 +55,7 @@ public class FancyOddsFragment extends androidx.fragment.app.Fragment {
         // The host must be an IlsMDetailsActivity or this cast throws ClassCastException; it
         // overwrites any activity given to the constructor.
         activity=(IlsMDetailsActivity)context;
+        matchId = getArguments().getString("matchId");
     }
 
     @Nullable

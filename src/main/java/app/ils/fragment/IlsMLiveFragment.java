@@ -38,7 +38,9 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.Query;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Iterator;
+import java.util.Locale;
 
 /**
  * Live score screen for one match. K builds LiveMatchBinding by hand. Z looks up a stored value
@@ -61,12 +63,18 @@ public class IlsMLiveFragment extends androidx.fragment.app.Fragment {
      */
     public Activity activity;
     /**
-     * Set only by the two-argument constructor.
+     * Set by the two-argument constructor, which keeps it in the arguments too.
      */
     public String matchKey;
+    /**
+     * The spinners and the listener Z starts, stopped and removed when the view is destroyed.
+     */
+    public ObjectAnimator twitterA, twitterB;
+    public PresenterCallbackAdapter listener;
 
     /**
-     * Leaves activity and matchKey null. E fills activity later, but matchKey stays null.
+     * Leaves activity and matchKey null. E fills both later, matchKey from the arguments when the
+     * system has recreated the fragment.
      */
     public IlsMLiveFragment() {
     }
@@ -74,6 +82,8 @@ public class IlsMLiveFragment extends androidx.fragment.app.Fragment {
     public IlsMLiveFragment(Activity activity, String matchKey) {
         this.activity = activity;
         this.matchKey = matchKey;
+        setArguments(new Bundle());
+        getArguments().putString("matchKey", matchKey);
     }
 
     /**
@@ -84,6 +94,7 @@ public class IlsMLiveFragment extends androidx.fragment.app.Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         this.activity = (IlsMDetailsActivity) context;
+        this.matchKey = getArguments().getString("matchKey");
     }
 
     /**
@@ -737,21 +748,19 @@ public class IlsMLiveFragment extends androidx.fragment.app.Fragment {
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        ObjectAnimator twitterA = ObjectAnimator.ofFloat(this.binding.ballRotate, "rotation", 0.0f, 360.0f);
+        twitterA = ObjectAnimator.ofFloat(this.binding.ballRotate, "rotation", 0.0f, 360.0f);
         // -1 is ValueAnimator.INFINITE and 1 is RESTART. Each turn starts again from 0 degrees,
         // which looks the same as 360, and the accelerate interpolator applies to every turn.
         twitterA.setRepeatCount(-1);
         twitterA.setRepeatMode(1);
         twitterA.setInterpolator(new AccelerateInterpolator());
-        // The animators are not kept in fields; bindLiveData only switches the views' visibility
-        // while they keep running.
+        // bindLiveData only switches the views' visibility while they keep running.
         twitterA.start();
-        ObjectAnimator twitterB = ObjectAnimator.ofFloat(this.binding.rotate, "rotation", 0.0f, 360.0f);
+        twitterB = ObjectAnimator.ofFloat(this.binding.rotate, "rotation", 0.0f, 360.0f);
         twitterB.setRepeatCount(-1);
         twitterB.setRepeatMode(1);
         twitterB.setInterpolator(new AccelerateInterpolator());
         twitterB.start();
-        // With the no-argument constructor matchKey is null and the key becomes "DBnull".
         String key = "DB" + this.matchKey;
         String value = PreferenceManager.getDefaultSharedPreferences(this.activity).getString(key, (String) null);
         if (value == null) {
@@ -767,8 +776,18 @@ public class IlsMLiveFragment extends androidx.fragment.app.Fragment {
         this.binding.rlMain.setVisibility(0);
         // registers the listener for value changes on the reference
         Query query = this.dataRef;
-        PresenterCallbackAdapter listener = new PresenterCallbackAdapter(this);
+        listener = new PresenterCallbackAdapter(this);
         query.addValueEventListener(listener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        twitterA.cancel();
+        twitterB.cancel();
+        if (dataRef != null) {
+            dataRef.removeEventListener(listener);
+        }
     }
 
     /**
@@ -857,18 +876,17 @@ public class IlsMLiveFragment extends androidx.fragment.app.Fragment {
                             // "#.##", then parses the formatted text back to a Double before
                             // concatenating. Example: "100/2" over "12" gives 8.333…, then "8.33",
                             // then "CRR: 8.33". "120/3" over "15" gives "CRR: 8.0".
-                            this.binding.tvcrr.setText("CRR: " + Double.valueOf(new DecimalFormat("#.##").format(Double.valueOf(liveDataRes.arn.ar.substring(0, liveDataRes.arn.ar.indexOf("/"))).doubleValue() / Double.valueOf(liveDataRes.aon.ao).doubleValue())));
+                            this.binding.tvcrr.setText("CRR: " + Double.valueOf(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US)).format(Double.valueOf(liveDataRes.arn.ar.substring(0, liveDataRes.arn.ar.indexOf("/"))).doubleValue() / Double.valueOf(liveDataRes.aon.ao).doubleValue())));
                         } else {
                             // Used when arn.ar has no "/"; it takes the same ratio from tbrn.br
                             // and tbon.tbo. If that also lacks "/", substring(0, -1) throws and
                             // the catch shows 0.0.
-                            this.binding.tvcrr.setText("CRR: " + Double.valueOf(new DecimalFormat("#.##").format(Double.valueOf(liveDataRes.tbrn.br.substring(0, liveDataRes.tbrn.br.indexOf("/"))).doubleValue() / Double.valueOf(liveDataRes.tbon.tbo).doubleValue())));
+                            this.binding.tvcrr.setText("CRR: " + Double.valueOf(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US)).format(Double.valueOf(liveDataRes.tbrn.br.substring(0, liveDataRes.tbrn.br.indexOf("/"))).doubleValue() / Double.valueOf(liveDataRes.tbon.tbo).doubleValue())));
                         }
                     } catch (Exception e1) {
                         // Ends here with "CRR: 0.0" on any of these: a null holder, a parse
                         // failure, or formatted text Double.valueOf cannot read. That text can be
-                        // the infinity sign DecimalFormat prints for "0" overs, or a number
-                        // written with the default locale's comma separator.
+                        // the infinity sign DecimalFormat prints for "0" overs.
                         e1.printStackTrace();
                         this.binding.tvcrr.setText("CRR: " + 0.0d);
                     }
@@ -1057,11 +1075,11 @@ public class IlsMLiveFragment extends androidx.fragment.app.Fragment {
                             // overs are counted as whole overs times six plus the balls after the point
                             double overfinish = Double.parseDouble(liveDataRes.on1.o1);
                             double fulloverfinish = Math.floor(overfinish);
-                            int overactual = (int) (fulloverfinish * 6.0d) + (int) (overfinish - fulloverfinish) * 10;
+                            int overactual = (int) (fulloverfinish * 6.0d) + (int) Math.round((overfinish - fulloverfinish) * 10);
                             double seriesfinish = Double.parseDouble(liveDataRes.aon.ao);
                             double fullseriesfinish = Math.floor(seriesfinish);
                             // Example: aon.ao "2.5" gives 2 * 6 + 5 = 17.
-                            int seriesactual = (int) (fullseriesfinish * 6.0d) + (int) ((seriesfinish - fullseriesfinish) * 10.0d);
+                            int seriesactual = (int) (fullseriesfinish * 6.0d) + (int) Math.round((seriesfinish - fullseriesfinish) * 10.0d);
                             // Example: on1.o1 "6" gives 36, aon.ao "2.5" gives 17, so the view
                             // shows 19.
                             this.binding.tvrunballyes1.setText(String.valueOf(overactual - seriesactual));
@@ -1074,10 +1092,10 @@ public class IlsMLiveFragment extends androidx.fragment.app.Fragment {
                             this.binding.tvrunballno1.setText(String.valueOf(Integer.parseInt(this.binding.tvsessionsno1.getText().toString()) - Integer.parseInt(betRuns2.substring(0, betRuns2.indexOf("/")))));
                             double overfinish2 = Double.parseDouble(liveDataRes.on1.o1);
                             double fulloverfinish2 = Math.floor(overfinish2);
-                            int overactual2 = (int) (fulloverfinish2 * 6.0d) + (int) (overfinish2 - fulloverfinish2) * 10;
+                            int overactual2 = (int) (fulloverfinish2 * 6.0d) + (int) Math.round((overfinish2 - fulloverfinish2) * 10);
                             double seriesfinish2 = Double.parseDouble(liveDataRes.tbon.tbo);
                             double fullseriesfinish2 = Math.floor(seriesfinish2);
-                            int seriesactual2 = (int) (fullseriesfinish2 * 6.0d) + (int) ((seriesfinish2 - fullseriesfinish2) * 10.0d);
+                            int seriesactual2 = (int) (fullseriesfinish2 * 6.0d) + (int) Math.round((seriesfinish2 - fullseriesfinish2) * 10.0d);
                             this.binding.tvrunballyes1.setText(String.valueOf(overactual2 - seriesactual2));
                         }
                         this.binding.llsession1.setVisibility(0);
@@ -1103,20 +1121,20 @@ public class IlsMLiveFragment extends androidx.fragment.app.Fragment {
                             this.binding.tvrunballno2.setText(String.valueOf(Integer.parseInt(this.binding.tvsessionyes2.getText().toString()) - Integer.parseInt(betRuns3.substring(0, betRuns3.indexOf("/")))));
                             double overfinish3 = Double.parseDouble(liveDataRes.on2.o2);
                             double fulloverfinish3 = Math.floor(overfinish3);
-                            int overactual3 = (int) (fulloverfinish3 * 6.0d) + (int) (overfinish3 - fulloverfinish3) * 10;
+                            int overactual3 = (int) (fulloverfinish3 * 6.0d) + (int) Math.round((overfinish3 - fulloverfinish3) * 10);
                             double seriesfinish3 = Double.parseDouble(liveDataRes.aon.ao);
                             double fullseriesfinish3 = Math.floor(seriesfinish3);
-                            int seriesactual3 = (int) (fullseriesfinish3 * 6.0d) + (int) ((seriesfinish3 - fullseriesfinish3) * 10.0d);
+                            int seriesactual3 = (int) (fullseriesfinish3 * 6.0d) + (int) Math.round((seriesfinish3 - fullseriesfinish3) * 10.0d);
                             this.binding.tvrunballyes2.setText(String.valueOf(overactual3 - seriesactual3));
                         } else {
                             String betRuns4 = this.binding.tvTeamBRun.getText().toString();
                             this.binding.tvrunballno2.setText(String.valueOf(Integer.parseInt(this.binding.tvsessionsno2.getText().toString()) - Integer.parseInt(betRuns4.substring(0, betRuns4.indexOf("/")))));
                             double overfinish4 = Double.parseDouble(liveDataRes.on2.o2);
                             double fulloverfinish4 = Math.floor(overfinish4);
-                            int overactual4 = (int) (fulloverfinish4 * 6.0d) + (int) (overfinish4 - fulloverfinish4) * 10;
+                            int overactual4 = (int) (fulloverfinish4 * 6.0d) + (int) Math.round((overfinish4 - fulloverfinish4) * 10);
                             double seriesfinish4 = Double.parseDouble(liveDataRes.tbon.tbo);
                             double fullseriesfinish4 = Math.floor(seriesfinish4);
-                            int seriesactual4 = (int) (fullseriesfinish4 * 6.0d) + (int) ((seriesfinish4 - fullseriesfinish4) * 10.0d);
+                            int seriesactual4 = (int) (fullseriesfinish4 * 6.0d) + (int) Math.round((seriesfinish4 - fullseriesfinish4) * 10.0d);
                             this.binding.tvrunballyes2.setText(String.valueOf(overactual4 - seriesactual4));
                         }
                         this.binding.llsession2.setVisibility(0);
@@ -1141,20 +1159,20 @@ public class IlsMLiveFragment extends androidx.fragment.app.Fragment {
                             this.binding.tvrunballno3.setText(String.valueOf(Integer.parseInt(this.binding.tvsessionyes3.getText().toString()) - Integer.parseInt(betRuns5.substring(0, betRuns5.indexOf("/")))));
                             double overfinish5 = Double.parseDouble(liveDataRes.on3.o3);
                             double fulloverfinish5 = Math.floor(overfinish5);
-                            int overactual5 = (int) (fulloverfinish5 * 6.0d) + (int) (overfinish5 - fulloverfinish5) * 10;
+                            int overactual5 = (int) (fulloverfinish5 * 6.0d) + (int) Math.round((overfinish5 - fulloverfinish5) * 10);
                             double seriesfinish5 = Double.parseDouble(liveDataRes.aon.ao);
                             double fullseriesfinish5 = Math.floor(seriesfinish5);
-                            int seriesactual5 = (int) (fullseriesfinish5 * 6.0d) + (int) ((seriesfinish5 - fullseriesfinish5) * 10.0d);
+                            int seriesactual5 = (int) (fullseriesfinish5 * 6.0d) + (int) Math.round((seriesfinish5 - fullseriesfinish5) * 10.0d);
                             this.binding.tvrunballyes3.setText(String.valueOf(overactual5 - seriesactual5));
                         } else {
                             String betRuns6 = this.binding.tvTeamBRun.getText().toString();
                             this.binding.tvrunballno3.setText(String.valueOf(Integer.parseInt(this.binding.tvsessionsno3.getText().toString()) - Integer.parseInt(betRuns6.substring(0, betRuns6.indexOf("/")))));
                             double overfinish6 = Double.parseDouble(liveDataRes.on3.o3);
                             double fulloverfinish6 = Math.floor(overfinish6);
-                            int overactual6 = (int) (fulloverfinish6 * 6.0d) + (int) (overfinish6 - fulloverfinish6) * 10;
+                            int overactual6 = (int) (fulloverfinish6 * 6.0d) + (int) Math.round((overfinish6 - fulloverfinish6) * 10);
                             double seriesfinish6 = Double.parseDouble(liveDataRes.tbon.tbo);
                             double fullseriesfinish6 = Math.floor(seriesfinish6);
-                            int seriesactual6 = (int) (fullseriesfinish6 * 6.0d) + (int) ((seriesfinish6 - fullseriesfinish6) * 10.0d);
+                            int seriesactual6 = (int) (fullseriesfinish6 * 6.0d) + (int) Math.round((seriesfinish6 - fullseriesfinish6) * 10.0d);
                             this.binding.tvrunballyes3.setText(String.valueOf(overactual6 - seriesactual6));
                         }
                         this.binding.llsession3.setVisibility(0);
@@ -1311,19 +1329,15 @@ public class IlsMLiveFragment extends androidx.fragment.app.Fragment {
                             // Integer.valueOf throws on text such as "150.5" or an empty prefix,
                             // and nothing in this method catches it.
                             int perballrun = Integer.valueOf(liveDataRes.arn.ar.substring(0, liveDataRes.arn.ar.indexOf("/")).toString()).intValue() - Integer.valueOf(liveDataRes.tbrn.br.substring(0, liveDataRes.tbrn.br.indexOf("/"))).intValue();
-                            double oversre = Double.parseDouble(liveDataRes.on.o) - Double.parseDouble(liveDataRes.tbon.tbo);
-                            int overdvb = (int) oversre;
-                            // Whole overs count six balls each. Example: on.o "20" and tbon.tbo
-                            // "15" leave 5 overs, so 30 balls.
-                            int perballbal = overdvb * 6 + (int) (oversre - overdvb) * 10;
+                            // Both overs are counted in balls first. Example: on.o "20" and
+                            // tbon.tbo "15.2" leave 120 - 92 = 28 balls.
+                            int perballbal = Constant.balls(liveDataRes.on.o) - Constant.balls(liveDataRes.tbon.tbo);
                             this.binding.tvrrmsg.setText(liveDataRes.tbn.tbn + " need " + (perballrun + 1) + " runs in " + perballbal + " balls");
                         } else {
                             // Mirror of the branch above with the two sides swapped; the name
                             // comes from ann.an.
                             int perballrun2 = Integer.valueOf(liveDataRes.tbrn.br.substring(0, liveDataRes.tbrn.br.indexOf("/")).toString()).intValue() - Integer.valueOf(liveDataRes.arn.ar.substring(0, liveDataRes.arn.ar.indexOf("/"))).intValue();
-                            double oversre2 = Double.parseDouble(liveDataRes.on.o) - Double.parseDouble(liveDataRes.aon.ao);
-                            int overdvb2 = (int) oversre2;
-                            int perballbal2 = overdvb2 * 6 + (int) (oversre2 - overdvb2) * 10;
+                            int perballbal2 = Constant.balls(liveDataRes.on.o) - Constant.balls(liveDataRes.aon.ao);
                             this.binding.tvrrmsg.setText(liveDataRes.ann.an + " need " + (perballrun2 + 1) + " runs in " + perballbal2 + " balls");
                         }
                     }

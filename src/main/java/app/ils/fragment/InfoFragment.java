@@ -39,8 +39,7 @@ public class InfoFragment extends androidx.fragment.app.Fragment {
     public InfoBinding binding;
 
     /**
-     * With this constructor matchId stays null and is passed unchanged into ResInfo for the
-     * request.
+     * Used when the system recreates the fragment; onAttach takes matchId from the arguments.
      */
     public InfoFragment() {
 
@@ -51,6 +50,8 @@ public class InfoFragment extends androidx.fragment.app.Fragment {
     {
         this.activity = activity;
         this.matchId =matchId;
+        setArguments(new Bundle());
+        getArguments().putString("matchId", matchId);
     }
 
     @Override
@@ -59,6 +60,7 @@ public class InfoFragment extends androidx.fragment.app.Fragment {
         // The host must be an IlsMDetailsActivity or this cast throws ClassCastException; it
         // overwrites any activity given to the constructor.
         activity=(IlsMDetailsActivity)context;
+        matchId = getArguments().getString("matchId");
     }
 
     @Nullable

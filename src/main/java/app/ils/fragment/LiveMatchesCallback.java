@@ -24,8 +24,7 @@ public class LiveMatchesCallback implements Callback<LiveMatchesResponse> {
     @Override
     public void onResponse(@NotNull Call<LiveMatchesResponse> call, @NotNull Response<LiveMatchesResponse> response) {
 
-        // An unsuccessful response or a null body changes nothing, so the progress view stays.
-        // Only onFailure and an empty list lead to showErrorState.
+        // An unsuccessful response, a null body, onFailure and an empty list lead to showErrorState.
         if(response.isSuccessful()) {
             LiveMatchesResponse liveResponse = response.body();
             if (liveResponse != null) {
@@ -42,7 +41,11 @@ public class LiveMatchesCallback implements Callback<LiveMatchesResponse> {
                 if (fragment.recentAdapter.getItemCount() <= 0) {
                     fragment.showErrorState();
                 }
+            } else {
+                fragment.showErrorState();
             }
+        } else {
+            fragment.showErrorState();
         }
     }
 

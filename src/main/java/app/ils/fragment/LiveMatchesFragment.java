@@ -28,6 +28,7 @@ import com.cb.livecricket.live.match.ui.activity.IlsMainActivity;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
 
@@ -37,6 +38,8 @@ import java.util.ArrayList;
  */
 public class LiveMatchesFragment extends Fragment {
     public DatabaseReference matchSlot0, matchSlot1, matchSlot2, matchSlot3, matchSlot4, matchSlot5, matchSlot6, matchSlot7;
+    /** The slots' listeners, in slot order, removed when the view is destroyed. */
+    public ArrayList<ValueEventListener> slotListeners = new ArrayList<>();
     public FragmentIlsLiveBinding binding;
     public LiveMatchesAdapter recentAdapter;
     public LiveMatchAdapter liveAdapter;
@@ -85,7 +88,9 @@ public class LiveMatchesFragment extends Fragment {
         binding.includedError.progressView.setVisibility(View.VISIBLE);
         MyApplication.getInstance();
 
-        // one empty slot per match source, filled in as each listener reports
+        // one empty slot per match source, filled in as each listener reports; a view created
+        // again starts from empty slots
+        liveMatches.clear();
         for (int j = 0; j < MyApplication.getInstance().matchSources.size(); j++) {
             // These placeholders are needed because updateMatch uses set(position), which throws
             // IndexOutOfBoundsException past the list's size. For example, 8 sources give 8 nulls
@@ -103,22 +108,22 @@ public class LiveMatchesFragment extends Fragment {
         // Slots 0 to 7 are fixed, so matchSources must hold at least eight entries. With fewer,
         // get() throws before the rest are attached.
         matchSlot0 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(0)).getReference(DatabasePaths.instance.matchPath());
-        matchSlot0.addValueEventListener(new FirstLiveMatchCallback(this));
+        slotListeners.add(matchSlot0.addValueEventListener(new FirstLiveMatchCallback(this)));
 
         matchSlot1 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(1)).getReference(DatabasePaths.instance.matchPath());
-        matchSlot1.addValueEventListener(new SecondLiveMatchCallback(this));
+        slotListeners.add(matchSlot1.addValueEventListener(new SecondLiveMatchCallback(this)));
         matchSlot2 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(2)).getReference(DatabasePaths.instance.matchPath());
-        matchSlot2.addValueEventListener(new ThirdLiveMatchCallback(this));
+        slotListeners.add(matchSlot2.addValueEventListener(new ThirdLiveMatchCallback(this)));
         matchSlot3 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(3)).getReference(DatabasePaths.instance.matchPath());
-        matchSlot3.addValueEventListener(new FourthLiveMatchCallback(this));
+        slotListeners.add(matchSlot3.addValueEventListener(new FourthLiveMatchCallback(this)));
         matchSlot4 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(4)).getReference(DatabasePaths.instance.matchPath());
-        matchSlot4.addValueEventListener(new LiveSlot4Listener(this));
+        slotListeners.add(matchSlot4.addValueEventListener(new LiveSlot4Listener(this)));
         matchSlot5 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(5)).getReference(DatabasePaths.instance.matchPath());
-        matchSlot5.addValueEventListener(new LiveSlot5Listener(this));
+        slotListeners.add(matchSlot5.addValueEventListener(new LiveSlot5Listener(this)));
         matchSlot6 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(6)).getReference(DatabasePaths.instance.matchPath());
-        matchSlot6.addValueEventListener(new LiveSlot6Listener(this));
+        slotListeners.add(matchSlot6.addValueEventListener(new LiveSlot6Listener(this)));
         matchSlot7 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(7)).getReference(DatabasePaths.instance.matchPath());
-        matchSlot7.addValueEventListener(new LiveSlot7Listener(this));
+        slotListeners.add(matchSlot7.addValueEventListener(new LiveSlot7Listener(this)));
 
         ApiClient.getInstance().getApi().getLiveMatches().enqueue(new LiveMatchesCallback(this));
     }
@@ -132,6 +137,16 @@ public class LiveMatchesFragment extends Fragment {
         liveMatches.set(position, liveMatch);
         liveAdapter.matches.set(position, liveMatch);
         liveAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        DatabaseReference[] slots = {matchSlot0, matchSlot1, matchSlot2, matchSlot3, matchSlot4, matchSlot5, matchSlot6, matchSlot7};
+        for (int i = 0; i < slots.length; i++) {
+            slots[i].removeEventListener(slotListeners.get(i));
+        }
+        slotListeners.clear();
     }
 
     public void showErrorState() {

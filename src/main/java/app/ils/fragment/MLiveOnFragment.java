@@ -32,12 +32,14 @@ public class MLiveOnFragment extends androidx.fragment.app.Fragment {
     }
 
     /**
-     * matchId survives only in this field, so an instance made with the no-arg constructor
-     * requests with a null id.
+     * matchId is kept in the arguments too, so a fragment the system recreates with the no-arg
+     * constructor gets it back in onAttach.
      */
     public MLiveOnFragment(Activity activity, String matchId) {
         this.activity = activity;
         this.matchId = matchId;
+        setArguments(new Bundle());
+        getArguments().putString("matchId", matchId);
     }
 
     @Override
@@ -80,6 +82,7 @@ public class MLiveOnFragment extends androidx.fragment.app.Fragment {
         // Casting requires the host to be IlsMDetailsActivity; any other host throws
         // ClassCastException.
         this.activity = (IlsMDetailsActivity) context;
+        this.matchId = getArguments().getString("matchId");
     }
 
     @Override

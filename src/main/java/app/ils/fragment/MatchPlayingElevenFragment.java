@@ -32,8 +32,13 @@ public class MatchPlayingElevenFragment extends Fragment {
     public JSONObject requestJson;
     public FragmentIlsPrddetailBinding binding;
 
+    public MatchPlayingElevenFragment() {
+    }
+
     public MatchPlayingElevenFragment(String matchId) {
         this.matchId = matchId;
+        setArguments(new Bundle());
+        getArguments().putString("matchId", matchId);
     }
 
     @Override
@@ -73,6 +78,7 @@ public class MatchPlayingElevenFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        matchId = getArguments().getString("matchId");
         // The listener returns false, so it never consumes a long press. Long clicks on this view
         // are switched off by the next line.
         binding.webView.setOnLongClickListener(ViewLongClickListener.INSTANCE);
@@ -90,9 +96,9 @@ public class MatchPlayingElevenFragment extends Fragment {
                 @Override
                 public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                     ResponseModel model = response.body();
-                    // When details are null, only the main WebView is hidden. The team WebViews
-                    // and the titles keep whatever content they had before.
-                    if (model.getMatchDetails() != null) {
+                    // When details are null, or the server sent none, only the main WebView is
+                    // hidden. The team WebViews and the titles keep whatever content they had before.
+                    if (model != null && model.getMatchDetails() != null) {
                         binding.webView.setVisibility(View.VISIBLE);
                         binding.txtNoData.setVisibility(View.GONE);
                         // Each HTML fragment is wrapped in a page that loads the bundled
@@ -120,6 +126,9 @@ public class MatchPlayingElevenFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<ResponseModel> call, Throwable th) {
+                    binding.webView.setVisibility(View.GONE);
+                    binding.txtNoData.setVisibility(View.VISIBLE);
+                    binding.txtNoData.setText("No data found.");
                 }
             }));
         } catch (Exception e) {

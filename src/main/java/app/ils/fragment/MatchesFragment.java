@@ -19,6 +19,7 @@ import com.cb.livecricket.live.match.ui.activity.IlsMainActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,15 +66,23 @@ public class MatchesFragment extends Fragment {
         this.activity = activity;
         this.type = type;
         this.scheduleFilter = scheduleFilter;
+        setArguments(new Bundle());
+        getArguments().putString("seriesKey", seriesKey);
+        getArguments().putInt("type", type);
+        getArguments().putString("scheduleFilter", scheduleFilter);
     }
 
     /**
-     * The attaching context must be an IlsMainActivity, otherwise the cast throws.
+     * The attaching context must be an IlsMainActivity, otherwise the cast throws. The series, type
+     * and filter come back from the arguments when the system has recreated the fragment.
      */
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         activity = (IlsMainActivity) context;
+        seriesKey = getArguments().getString("seriesKey");
+        type = getArguments().getInt("type");
+        scheduleFilter = getArguments().getString("scheduleFilter");
     }
 
     @Override
@@ -138,14 +147,23 @@ public class MatchesFragment extends Fragment {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        onFailure(call, e);
                     }
+                } else {
+                    onFailure(call, new IOException("HTTP " + response.code()));
                 }
             }
 
-            // A failed call shows the empty state even when earlier pages are on screen.
+            // A failed first page shows the empty state. A failed later page keeps the list on
+            // screen, and the next scroll asks for that page again.
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
-                showEmpty();
+                if (adapter == null) {
+                    showEmpty();
+                } else {
+                    pageIndex--;
+                    canLoadMore = true;
+                }
             }
         });
     }

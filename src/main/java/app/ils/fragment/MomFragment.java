@@ -35,12 +35,14 @@ public class MomFragment extends androidx.fragment.app.Fragment {
     }
 
     /**
-     * matchId survives only in this field, so an instance made with the no-arg constructor
-     * requests with a null id.
+     * matchId is kept in the arguments too, so a fragment the system recreates with the no-arg
+     * constructor gets it back in onAttach.
      */
     public MomFragment(Activity activity, String matchId) {
         this.activity = activity;
         this.matchId = matchId;
+        setArguments(new Bundle());
+        getArguments().putString("matchId", matchId);
     }
 
     @Override
@@ -49,6 +51,7 @@ public class MomFragment extends androidx.fragment.app.Fragment {
         // Casting requires the host to be IlsMDetailsActivity; any other host throws
         // ClassCastException.
         this.activity = (IlsMDetailsActivity) context;
+        this.matchId = getArguments().getString("matchId");
     }
 
     @Override

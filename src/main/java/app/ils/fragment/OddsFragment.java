@@ -34,8 +34,8 @@ public class OddsFragment extends Fragment {
     public String gameId;
 
     /**
-     * Leaves activity and gameId null; onAttach sets activity, but gameId stays null and is passed
-     * as is to ResInfo.
+     * Used when the system recreates the fragment; onAttach sets activity and takes gameId from the
+     * arguments.
      */
     public OddsFragment() {
     }
@@ -43,6 +43,8 @@ public class OddsFragment extends Fragment {
     public OddsFragment(Activity activity, String gameId) {
         this.activity=activity;
         this.gameId=gameId;
+        setArguments(new Bundle());
+        getArguments().putString("gameId", gameId);
     }
 
    @Override
@@ -159,6 +161,7 @@ public class OddsFragment extends Fragment {
         // Any host other than IlsMDetailsActivity throws ClassCastException. This overwrites the
         // activity given to the constructor.
         activity=(IlsMDetailsActivity)context;
+        gameId = getArguments().getString("gameId");
     }
 
     @Override

@@ -49,6 +49,8 @@ public class PointTableFragment extends Fragment {
     public PointTableFragment(Activity activity, String seriesId) {
         this.activity = activity;
         this.seriesId = seriesId;
+        setArguments(new Bundle());
+        getArguments().putString("seriesId", seriesId);
     }
 
     @SuppressLint("InflateParams")
@@ -104,6 +106,7 @@ public class PointTableFragment extends Fragment {
                 activity = (IlsMDetailsFixActivity) context;
             }
         }
+        seriesId = getArguments().getString("seriesId");
     }
 
 

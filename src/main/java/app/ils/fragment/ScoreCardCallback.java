@@ -7,9 +7,13 @@ import app.adapters.ScoreCardAdapter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.cb.livecricket.live.match.model.scorecard.ScoreCardResponse;
+import com.cb.livecricket.live.match.model.scorecard.Scorecardsv1Result;
 import com.cb.livecricket.live.match.utils.Constant;
 
 import org.jetbrains.annotations.NotNull;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -59,13 +63,19 @@ public class ScoreCardCallback implements Callback<ScoreCardResponse> {
 
                     fragment.binding.tvTeam1Name.setText(scoreCardResponse.allscore.get(0).team1name);
                     fragment.binding.tvTeam2Name.setText(scoreCardResponse.allscore.get(0).team2name);
-                    // scorecardsv1Result needs at least two entries, one per innings. Fewer
-                    // entries throw from get, and the exception is not caught here.
-                    fragment.binding.tvTeam1Inning.setText(scoreCardResponse.scorecardsv1Result.get(0).inning);
-                    fragment.binding.tvTeam2Inning.setText(scoreCardResponse.scorecardsv1Result.get(1).inning);
-                    // The result text is taken from the first innings entry only.
-                    fragment.binding.tvWonBy.setText(scoreCardResponse.scorecardsv1Result.get(0).wonBy);
-                    fragment.adapter = new ScoreCardAdapter(fragment.activity, scoreCardResponse.scorecardsv1Result);
+                    // scorecardsv1Result holds an entry per innings played so far, or is missing
+                    // before the first.
+                    List<Scorecardsv1Result> innings = scoreCardResponse.scorecardsv1Result != null
+                            ? scoreCardResponse.scorecardsv1Result : new ArrayList<>();
+                    if (innings.size() > 0) {
+                        fragment.binding.tvTeam1Inning.setText(innings.get(0).inning);
+                        // The result text is taken from the first innings entry only.
+                        fragment.binding.tvWonBy.setText(innings.get(0).wonBy);
+                    }
+                    if (innings.size() > 1) {
+                        fragment.binding.tvTeam2Inning.setText(innings.get(1).inning);
+                    }
+                    fragment.adapter = new ScoreCardAdapter(fragment.activity, innings);
                     fragment.binding.recyclerView.setAdapter(fragment.adapter);
                 } else {
                     fragment.showError();

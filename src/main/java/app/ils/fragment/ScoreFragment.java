@@ -38,7 +38,7 @@ public class ScoreFragment extends Fragment {
     public ExpandableListAdapter adapter;
 
     /**
-     * Leaves activity and matchId null; only the two-argument constructor sets them.
+     * Used when the system recreates the fragment; onAttach takes matchId from the arguments.
      */
     public ScoreFragment() {
     }
@@ -46,6 +46,8 @@ public class ScoreFragment extends Fragment {
     public ScoreFragment(Activity activity, String matchId) {
         this.matchId = matchId;
         this.activity = activity;
+        setArguments(new Bundle());
+        getArguments().putString("matchId", matchId);
     }
 
     /**
@@ -141,6 +143,7 @@ public class ScoreFragment extends Fragment {
         } else if (context instanceof IlsMDetailsFixActivity) {
             activity = (IlsMDetailsFixActivity) context;
         }
+        matchId = getArguments().getString("matchId");
     }
 
     /**

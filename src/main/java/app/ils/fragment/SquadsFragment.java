@@ -43,6 +43,8 @@ public class SquadsFragment extends Fragment {
     public SquadsFragment(Activity activity, String matchId) {
         this.activity = activity;
         this.matchId = matchId;
+        setArguments(new Bundle());
+        getArguments().putString("matchId", matchId);
     }
 
 
@@ -88,6 +90,7 @@ public class SquadsFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         activity = (IlsMDetailsActivity) context;
+        matchId = getArguments().getString("matchId");
     }
 
     /**

@@ -20,6 +20,8 @@ import com.cb.livecricket.live.match.R;
 import com.cb.livecricket.live.match.model.squads.Squad;
 import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,8 +29,8 @@ public class SquadsFragment2 extends Fragment {
     public FragmentIlsSquadsBinding binding;
     public SquadsAdapter squadAdapter;
     /**
-     * Defaults to an empty list, so the adapter never receives null when the no-argument
-     * constructor is used.
+     * Kept in the arguments as JSON too, so a fragment the system recreates with the no-argument
+     * constructor gets its list back in onAttach.
      */
     public List<Squad> squads = new ArrayList<>();
     public Activity activity;
@@ -39,6 +41,8 @@ public class SquadsFragment2 extends Fragment {
     public SquadsFragment2(Activity activity, List<Squad> squads) {
         this.activity = activity;
         this.squads = squads;
+        setArguments(new Bundle());
+        getArguments().putString("squads", new Gson().toJson(squads));
     }
 
     @Override
@@ -72,5 +76,6 @@ public class SquadsFragment2 extends Fragment {
         // Attaching to any context other than an IlsMDetailsActivity throws ClassCastException
         // here.
         activity = (IlsMDetailsActivity) context;
+        squads = new Gson().fromJson(getArguments().getString("squads"), new TypeToken<List<Squad>>() { }.getType());
     }
 }

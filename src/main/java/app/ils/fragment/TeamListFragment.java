@@ -24,8 +24,8 @@ import com.cb.livecricket.live.match.model.ResponseModel;
 import org.json.JSONObject;
 
 /**
- * Shows the team list for one match; matchId is fixed at construction and sent in the request as
- * "matchId".
+ * Shows the team list for one match; matchId is fixed at construction, kept in the arguments for
+ * a fragment the system recreates, and sent in the request as "matchId".
  */
 public class TeamListFragment extends androidx.fragment.app.Fragment {
 
@@ -34,8 +34,13 @@ public class TeamListFragment extends androidx.fragment.app.Fragment {
     public String matchId;
     public JSONObject requestBody;
 
+    public TeamListFragment() {
+    }
+
     public TeamListFragment(String matchId) {
         this.matchId = matchId;
+        setArguments(new Bundle());
+        getArguments().putString("matchId", matchId);
     }
 
     @Nullable
@@ -61,7 +66,7 @@ public class TeamListFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-
+        matchId = getArguments().getString("matchId");
         try {
             // A fresh body replaces requestBody on each call. With org.json, putting a null value
             // removes the key, so a null android_id or matchId is left out of the request rather

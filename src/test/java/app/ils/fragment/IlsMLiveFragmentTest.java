@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -50,6 +51,7 @@ public class IlsMLiveFragmentTest {
     Path data;
     DataServer server;
     IlsMLiveFragment fragment;
+    ActivityController<IlsMDetailsActivity> screen;
 
     @Before
     public void serve() throws IOException {
@@ -83,7 +85,8 @@ public class IlsMLiveFragmentTest {
 
     /** Opens the details screen and its first tab, the live score. */
     LiveMatchBinding open(Intent intent) {
-        IlsMDetailsActivity details = Robolectric.buildActivity(IlsMDetailsActivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(IlsMDetailsActivity.class, intent).setup();
+        IlsMDetailsActivity details = screen.get();
         assertEquals("Live", details.pagerAdapter.titles.get(0));
         fragment = (IlsMLiveFragment) details.pagerAdapter.fragments.get(0);
         Idle.until(() -> fragment.binding != null);
@@ -175,6 +178,29 @@ public class IlsMLiveFragmentTest {
         assertEquals("88 45", texts(b.tvrunballno3, b.tvrunballyes3));
         // the bowler's 3 overs end where the innings does
         assertEquals("3.3 7.27", texts(b.tvBallerovr, b.tvBallereco));
+    }
+
+    @Test
+    public void theChaseCountsTheBallsOfAPartOver() throws IOException {
+        LiveMatchBinding b = openGame("2101", 0);
+        Idle.until(() -> text(b.tvTeamAname).equals("IND"));
+        change(match -> set(match, "tbon", "tbo", "15.2"));
+        Idle.until(() -> text(b.tvTeamBOver).startsWith("15.2"));
+        assertEquals("AUS need 87 runs in 28 balls", text(b.tvrrmsg));
+    }
+
+    @Test
+    public void aRecreatedScreenFollowsItsMatchAndAClosedOneNoLonger() throws IOException {
+        openGame("2101", 0);
+        screen.recreate();
+        IlsMLiveFragment live = (IlsMLiveFragment) screen.get().getSupportFragmentManager().findFragmentByTag("f0");
+        Idle.until(() -> live.binding != null && text(live.binding.tvTeamAname).equals("IND"));
+        screen.pause().stop().destroy();
+        change(match -> set(match, "tbrn", "br", "120/4"));
+        for (int i = 0; i < 40; i++) {
+            Idle.step();
+        }
+        assertEquals("96/3", text(live.binding.tvTeamBRun));
     }
 
     @Test

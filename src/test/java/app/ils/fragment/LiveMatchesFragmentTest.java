@@ -11,10 +11,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.cb.livecricket.live.match.Idle;
 import com.cb.livecricket.live.match.R;
 import com.cb.livecricket.live.match.SampleData;
+import com.cb.livecricket.live.match.model.main.LiveDataRes;
 import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
 import com.cb.livecricket.live.match.ui.activity.IlsMainActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -129,6 +131,28 @@ public class LiveMatchesFragmentTest {
         Files.move(changed, db0, StandardCopyOption.ATOMIC_MOVE);
         Idle.until(() -> text(row(0).team2Score).equals("120/4"));
         assertEquals("AUS need 63 runs in 54 balls", text(row(0).tvLandingText));
+    }
+
+    @Test
+    public void leavingTheTabStopsFollowingTheSourcesAndComingBackShowsEachOnce() throws IOException {
+        openLoaded();
+        ViewPager2 tabs = activity.findViewById(R.id.viewPager);
+        for (int tab = 2; tab < activity.pagerAdapter.getItemCount(); tab++) {
+            tabs.setCurrentItem(tab, false);
+            Idle.step();
+        }
+        Idle.until(() -> fragment.getView() == null);
+        Path db0 = data.resolve("live/db0.json");
+        Files.move(Files.writeString(data.resolve("db0.json"), Files.readString(db0).replace("96/3", "120/4")), db0,
+                StandardCopyOption.ATOMIC_MOVE);
+        for (int i = 0; i < 40; i++) {
+            Idle.step();
+        }
+        assertEquals("96/3", fragment.liveMatches.get(0).getSnapshot().getValue(LiveDataRes.class).tbrn.br);
+
+        tabs.setCurrentItem(1, false);
+        Idle.until(() -> fragment.getView() != null && row(0) != null && text(row(0).team2Score).equals("120/4"));
+        assertEquals(8, fragment.liveAdapter.getItemCount());
     }
 
     @Test

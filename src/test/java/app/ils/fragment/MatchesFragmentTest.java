@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.cb.livecricket.live.match.ErrorServer;
 import com.cb.livecricket.live.match.Idle;
 import com.cb.livecricket.live.match.R;
 import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
@@ -25,10 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayDeque;
+import java.util.List;
 import java.util.TreeSet;
 
 import app.adapters.MatchesPagerAdapter;
@@ -92,6 +97,41 @@ public class MatchesFragmentTest {
         MatchesFragment ipl = page(main(), "Recent", "IPL");
         Idle.until(() -> ipl.binding.includedError.errorView.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, ipl.binding.recyclerView.getVisibility());
+
+        try (ErrorServer errors = new ErrorServer()) {
+            MatchesFragment t20 = page(main(), "Recent", "T20");
+            Idle.until(() -> t20.binding.includedError.errorView.getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, t20.binding.includedError.progressView.getVisibility());
+        }
+    }
+
+    @Test
+    public void aFailedLaterPageKeepsTheListAndIsAskedForAgain() throws IOException {
+        serve();
+        MatchesFragment ipl = page(main(), "Recent", "IPL");
+        RecyclerView list = ipl.binding.recyclerView;
+        row(ipl, 0);
+        server.stop();
+        try (ErrorServer errors = new ErrorServer()) {
+            list.scrollBy(0, 100000);
+            Idle.until(() -> ipl.canLoadMore);
+        }
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(10, ipl.adapter.getItemCount());
+        server = DataServer.start(folder.getRoot().toPath());
+        list.scrollBy(0, -100);
+        list.scrollBy(0, 100000);
+        // the failed page itself, not the one after it
+        Idle.until(() -> ipl.adapter.getItemCount() == 13);
+    }
+
+    @Test
+    public void aRecreatedMainScreenShowsTheGamesOfTheOpenPage() throws IOException {
+        serve();
+        ActivityController<IlsMainActivity> screen = Robolectric.buildActivity(IlsMainActivity.class).setup();
+        page(screen.get(), "Recent", "T20");
+        screen.recreate();
+        Idle.until(() -> shownStatus(screen.get()).contains("Won 20"));
     }
 
     @Test
@@ -124,6 +164,22 @@ public class MatchesFragmentTest {
                         + "'GAME_START_DATE':'Day %d','show_point_table':'%s','scorecard':[%s]}",
                 id, id, id, id, result, id, pointTable, result == null ? "" : "{'result':'" + result + "'}")
                 .replace('\'', '"');
+    }
+
+    /** The status texts the main screen shows. */
+    static String shownStatus(IlsMainActivity main) {
+        StringBuilder out = new StringBuilder();
+        ArrayDeque<View> views = new ArrayDeque<>(List.of(main.getWindow().getDecorView()));
+        while (!views.isEmpty()) {
+            View view = views.pop();
+            if (view.isShown() && view.getId() == R.id.tvStatus) {
+                out.append(((TextView) view).getText()).append('\n');
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                views.push(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return out.toString();
     }
 
     static IlsMainActivity main() {

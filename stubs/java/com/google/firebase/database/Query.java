@@ -12,14 +12,16 @@ import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
  * Stand-in for Firebase's Query (see FirebaseDatabase): a location whose value listeners watch.
  * A listener gets the value on the main looper once it has been read, and again whenever the
- * served value changes (the location is read again every POLL_MS); when a read fails it gets
- * onCancelled and hears nothing more, as a cancelled Firebase listener does.
+ * served value changes (the location is read again every POLL_MS), until it is removed; when a
+ * read fails it gets onCancelled and hears nothing more, as a cancelled Firebase listener does.
  */
 public class Query {
     static final long POLL_MS = 1000;
@@ -28,6 +30,9 @@ public class Query {
         thread.setDaemon(true);
         return thread;
     });
+
+    /** Each added listener's watch; only the main thread adds, removes and reads it. */
+    private static final Map<ValueEventListener, Watch> WATCHES = new HashMap<>();
 
     final FirebaseDatabase database;
     final String path;
@@ -38,8 +43,14 @@ public class Query {
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        new Watch(listener).read();
+        Watch watch = new Watch(listener);
+        WATCHES.put(listener, watch);
+        watch.read();
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        WATCHES.remove(listener);
     }
 
     JsonElement fetch() throws IOException {
@@ -72,12 +83,19 @@ public class Query {
                     JsonElement value = fetch();
                     main.post(() -> report(value));
                 } catch (IOException | RuntimeException e) {
-                    main.post(() -> listener.onCancelled(new DatabaseError(e.toString())));
+                    main.post(() -> {
+                        if (WATCHES.remove(listener, this)) {
+                            listener.onCancelled(new DatabaseError(e.toString()));
+                        }
+                    });
                 }
             });
         }
 
         void report(JsonElement value) {
+            if (WATCHES.get(listener) != this) {
+                return;
+            }
             if (!value.equals(last)) {
                 last = value;
                 listener.onDataChange(new DataSnapshot(new DatabaseReference(database, path), value));

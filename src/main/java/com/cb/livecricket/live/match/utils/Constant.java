@@ -30,6 +30,12 @@ public class Constant {
         }
     }
 
+    /** The balls in overs written as whole overs and balls after the point: "15.2" is 92. */
+    public static int balls(String overs) {
+        double value = Double.parseDouble(overs);
+        return (int) Math.floor(value) * 6 + (int) Math.round((value - Math.floor(value)) * 10);
+    }
+
     /** Whether the device has a network connection up. */
     public static boolean isOnline(Context context) {
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();

@@ -8,18 +8,26 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.cb.livecricket.live.match.Idle;
 import com.cb.livecricket.live.match.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 
@@ -29,6 +37,8 @@ import stubserver.DataServer;
 @RunWith(RobolectricTestRunner.class)
 public class IlsMDetailsActivityTest {
     static final String[] ALL = {"isScore", "isOdds", "isPoint", "isMom", "isLiveOn"};
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
     DataServer server;
 
     @After
@@ -55,6 +65,34 @@ public class IlsMDetailsActivityTest {
         assertShows(activity, 5, "Riverside Cup 2025\nTeam\nP\nW\nL\nT\nNR\nPts\nNRR\nNorthfield\n3\n3", "Westbay");
         assertShows(activity, 6, "J. Carter");
         assertShows(activity, 7, "Live on Channel One");
+    }
+
+    @Test
+    public void eachTabShowsItsGameAgainWhenTheScreenIsRecreated() throws Exception {
+        server = DataServer.start(Paths.get("stubs/data"));
+        ActivityController<IlsMDetailsActivity> screen = Robolectric.buildActivity(IlsMDetailsActivity.class, intent("1001", "501", ALL)).setup();
+        String[] shows = {"Harbour Oval, Port Ellis, Eastland", "Northfield won by 12 runs", "M. Doyle", "Southport\n52 - 54",
+            "10 overs: 80 - 82", "Westbay", "J. Carter", "Live on Channel One"};
+        for (int tab = 0; tab < shows.length; tab++) {
+            assertShows(screen.get(), tab, shows[tab]);
+            screen.recreate();
+            assertShows(screen.get(), tab, shows[tab]);
+        }
+    }
+
+    @Test
+    public void aScorecardOfOneInningsOrNoneShowsWhatThereIs() throws Exception {
+        Path games = Files.createDirectories(folder.getRoot().toPath().resolve("details/games"));
+        JsonObject game = JsonParser.parseString(Files.readString(Paths.get("stubs/data/details/games/1001.json"))).getAsJsonObject();
+        game.getAsJsonObject("score").getAsJsonArray("scorecardsv1Result").remove(1);
+        Files.writeString(games.resolve("77.json"), game.toString());
+        game.getAsJsonObject("score").remove("scorecardsv1Result");
+        Files.writeString(games.resolve("78.json"), game.toString());
+        server = DataServer.start(folder.getRoot().toPath());
+        assertShows(open("77", "501", "isScore"), 1, "Northfield\n168/5 (20)\nSouthport\nNorthfield won by 12 runs\nNorthfield  168/5 (20)");
+        IlsMDetailsActivity none = open("78", "501", "isScore");
+        assertShows(none, 1, "Northfield\nSouthport\n");
+        assertFalse(shown(none, 1).contains("No data found."));
     }
 
     @Test
@@ -89,13 +127,17 @@ public class IlsMDetailsActivityTest {
 
     /** Opens the screen as the ad-closed listeners do. */
     static IlsMDetailsActivity open(String game, String series, String... flags) {
+        return Robolectric.buildActivity(IlsMDetailsActivity.class, intent(game, series, flags)).setup().get();
+    }
+
+    static Intent intent(String game, String series, String... flags) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IlsMDetailsActivity.class);
         intent.putExtra("GAMEID", game);
         intent.putExtra("SERIESID", series);
         for (String flag : flags) {
             intent.putExtra(flag, true);
         }
-        return Robolectric.buildActivity(IlsMDetailsActivity.class, intent).setup().get();
+        return intent;
     }
 
     static void assertEveryTabShowsNoData(IlsMDetailsActivity activity) {
@@ -119,7 +161,9 @@ public class IlsMDetailsActivityTest {
 
     static String shown(IlsMDetailsActivity activity, int tab) {
         StringBuilder out = new StringBuilder();
-        View page = activity.pagerAdapter.fragments.get(tab).getView();
+        // the tab's fragment as the pager shows it, restored by the system after a recreation
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("f" + tab);
+        View page = fragment == null ? null : fragment.getView();
         if (page != null) {
             collect(page, out);
         }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.cb.livecricket.live.match.ErrorServer;
 import com.cb.livecricket.live.match.Idle;
 import com.cb.livecricket.live.match.R;
 import com.google.android.material.tabs.TabLayout;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -54,9 +56,13 @@ public class PrdDetailsActivityTest {
 
     /** As the list opens it: an intent with the match id. */
     static PrdDetailsActivity open(String matchId) {
+        return screen(matchId).get();
+    }
+
+    static ActivityController<PrdDetailsActivity> screen(String matchId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrdDetailsActivity.class)
                 .putExtra(PrdDetailsActivity.MATCH_ID, matchId);
-        return Robolectric.buildActivity(PrdDetailsActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(PrdDetailsActivity.class, intent).setup();
     }
 
     static String html(WebView view) {
@@ -108,5 +114,31 @@ public class PrdDetailsActivityTest {
         TeamListFragment teams = teamTab(activity);
         assertEquals("To Be Updated!", teams.binding.txtNoData.getText().toString());
         assertEquals(View.GONE, teams.binding.recyclerTeamList.getVisibility());
+    }
+
+    @Test
+    public void bothTabsShowTheirMatchAgainWhenTheScreenIsRecreated() {
+        ActivityController<PrdDetailsActivity> screen = screen("42");
+        teamTab(screen.get());
+        screen.recreate();
+        TeamListFragment teams = (TeamListFragment) screen.get().getSupportFragmentManager().findFragmentByTag("f1");
+        Idle.until(() -> teams.binding != null && teams.binding.recyclerTeamList.getChildCount() == 2);
+        ((TabLayout) screen.get().findViewById(R.id.tabLayout)).getTabAt(0).select();
+        Idle.until(() -> screen.get().getSupportFragmentManager().findFragmentByTag("f0") != null);
+        MatchPlayingElevenFragment playing = (MatchPlayingElevenFragment) screen.get().getSupportFragmentManager().findFragmentByTag("f0");
+        Idle.until(() -> playing.binding != null && playing.binding.txtTeam1Plaing11.getText().toString().equals("Lions Playing11"));
+    }
+
+    @Test
+    public void playingElevenShowsNoDataWhenTheServerAnswersAnErrorOrCannotBeReached() throws Exception {
+        server.stop();
+        try (ErrorServer errors = new ErrorServer()) {
+            MatchPlayingElevenFragment playing = (MatchPlayingElevenFragment) open("42").pagerAdapter.fragments.get(0);
+            Idle.until(() -> playing.binding != null && playing.binding.txtNoData.getVisibility() == View.VISIBLE);
+            assertEquals("No data found.", playing.binding.txtNoData.getText().toString());
+        }
+        MatchPlayingElevenFragment playing = (MatchPlayingElevenFragment) open("42").pagerAdapter.fragments.get(0);
+        Idle.until(() -> playing.binding != null && playing.binding.txtNoData.getVisibility() == View.VISIBLE);
+        server = DataServer.start(folder.getRoot().toPath());
     }
 }
