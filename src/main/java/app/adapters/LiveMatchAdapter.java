@@ -24,7 +24,9 @@ import app.databinding.LiveMatchBinding2;
 import android.preference.PreferenceManager;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Shows one row per LiveMatch whose snapshot has an "mss" child and is not marked as a test. Every
@@ -52,6 +54,7 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder1, final int position) {
         LiveMatchViewHolder holder = (LiveMatchViewHolder) holder1;
+        holder.unfollow();
 
         boolean isDLNSuccess = false;
         // true hides the item; taken from "mss/ims", then overridden by the "mss/dln/gt" game type
@@ -189,11 +192,11 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         // decimal.
                         try {
                             if (matchResposeDTO1.arn.ar.contains("/")) {
-                                holder.binding.tvcrr.setText("CRR: " + Double.valueOf(new DecimalFormat("#.##").format(Double.valueOf(matchResposeDTO1.arn.ar.substring(0, matchResposeDTO1.arn.ar.indexOf("/"))).doubleValue() / Double.valueOf(matchResposeDTO1.aon.ao).doubleValue())));
+                                holder.binding.tvcrr.setText("CRR: " + Double.valueOf(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US)).format(Double.valueOf(matchResposeDTO1.arn.ar.substring(0, matchResposeDTO1.arn.ar.indexOf("/"))).doubleValue() / Double.valueOf(matchResposeDTO1.aon.ao).doubleValue())));
                             } else {
                                 // Used when team one's score has no "/"; team two's score is then
                                 // expected to have one.
-                                holder.binding.tvcrr.setText("CRR: " + Double.valueOf(new DecimalFormat("#.##").format(Double.valueOf(matchResposeDTO1.tbrn.br.substring(0, matchResposeDTO1.tbrn.br.indexOf("/"))).doubleValue() / Double.valueOf(matchResposeDTO1.tbon.tbo).doubleValue())));
+                                holder.binding.tvcrr.setText("CRR: " + Double.valueOf(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US)).format(Double.valueOf(matchResposeDTO1.tbrn.br.substring(0, matchResposeDTO1.tbrn.br.indexOf("/"))).doubleValue() / Double.valueOf(matchResposeDTO1.tbon.tbo).doubleValue())));
                             }
                         }catch (Exception e) {
                             e.printStackTrace();
@@ -222,16 +225,14 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             int remainingballs;
                             // Overs equal to "on.o" mean team one has finished, so team two is
                             // chasing. Example: "150/6" against "98/3" gives 150 - 98 + 1 = 53
-                            // runs, and on.o "20" against tbo "12" gives 8 overs, so 48 balls.
+                            // runs, and on.o "20" against tbo "12.2" gives 120 - 74 = 46 balls.
                             if (Double.valueOf(matchResposeDTO1.aon.ao).equals(Double.valueOf(matchResposeDTO1.on.o))) {
                                 remainingruns = Integer.valueOf(matchResposeDTO1.arn.ar.substring(0, matchResposeDTO1.arn.ar.indexOf("/")).toString()) - Integer.valueOf(matchResposeDTO1.tbrn.br.substring(0, matchResposeDTO1.tbrn.br.indexOf("/"))) + 1;
-                                double wickets = Double.parseDouble(matchResposeDTO1.on.o) - Double.parseDouble(matchResposeDTO1.tbon.tbo);
-                                remainingballs = ((int) wickets * 6) + ((int) (wickets - ((int) wickets)) * 10);
+                                remainingballs = Constant.balls(matchResposeDTO1.on.o) - Constant.balls(matchResposeDTO1.tbon.tbo);
                                 holder.binding.tvLandingText.setText(matchResposeDTO1.tbn.tbn + " need " + remainingruns + " runs in " + remainingballs + " balls");
                             } else {
                                 remainingruns = Integer.valueOf(matchResposeDTO1.tbrn.br.substring(0, matchResposeDTO1.tbrn.br.indexOf("/")).toString()) - Integer.valueOf(matchResposeDTO1.arn.ar.substring(0, matchResposeDTO1.arn.ar.indexOf("/"))) + 1;
-                                double wickets = Double.parseDouble(matchResposeDTO1.on.o) - Double.parseDouble(matchResposeDTO1.aon.ao);
-                                remainingballs = ((int) wickets * 6) + ((int) (wickets - ((int) wickets)) * 10);
+                                remainingballs = Constant.balls(matchResposeDTO1.on.o) - Constant.balls(matchResposeDTO1.aon.ao);
                                 holder.binding.tvLandingText.setText(matchResposeDTO1.ann.an + " need " + remainingruns + " runs in " + remainingballs + " balls");
                             }
                         } else if (!matchResposeDTO1.arn.ar.contains("/") && !matchResposeDTO1.tbrn.br.contains("/") || holder.binding.tvLandingText.getText().toString().contains("won")) {
@@ -262,9 +263,16 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             };
 
-            // A listener is added on each bind of a visible row.
-            reference.addValueEventListener(eventListener);
+            // A listener is added on each bind of a visible row, and removed when the holder is
+            // bound again or recycled.
+            holder.reference = reference;
+            holder.eventListener = reference.addValueEventListener(eventListener);
         }
+    }
+
+    @Override
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        ((LiveMatchViewHolder) holder).unfollow();
     }
 
     @Override
@@ -282,10 +290,20 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public class LiveMatchViewHolder extends RecyclerView.ViewHolder {
         public LiveMatchBinding2 binding;
+        /** The match this row follows, and its listener; null when it follows none. */
+        public DatabaseReference reference;
+        public ValueEventListener eventListener;
 
         public LiveMatchViewHolder(LiveMatchBinding2 binding) {
             super(binding.getRoot());
             this.binding = binding;
+        }
+
+        void unfollow() {
+            if (reference != null) {
+                reference.removeEventListener(eventListener);
+                reference = null;
+            }
         }
     }
 

@@ -11,6 +11,7 @@ import com.cb.livecricket.live.match.model.ResponseModel;
 import com.cb.livecricket.live.match.ui.activity.PrdListActivity;
 import com.cb.livecricket.live.match.utils.Constant;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -32,7 +33,7 @@ public class LiveMatchCallback implements Callback<ResponseModel> {
     @Override
     public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
         ResponseModel data = response.body();
-        // When response.b is null nothing changes here, so the loading view stays visible.
+        // An error answer, without a body, ends as a failed request does.
         if (data != null) {
             activity.binding.loadingView.setVisibility(View.GONE);
             // A null or empty list shows the empty text instead.
@@ -68,12 +69,18 @@ public class LiveMatchCallback implements Callback<ResponseModel> {
                 activity.binding.emptyText.setVisibility(View.VISIBLE);
                 activity.binding.emptyText.setText("Oops! No Matches Live As Of Now!");
             }
+        } else {
+            onFailure(call, new IOException("HTTP " + response.code()));
         }
     }
 
     @Override
     public void onFailure(Call<ResponseModel> call, Throwable t) {
-        // A failure is only logged. The loading view is not hidden and no empty text is shown.
+        // A failure is logged, and the empty text takes the loading view's place.
         Log.e("Livematchresponsds", "Fails");
+        activity.binding.loadingView.setVisibility(View.GONE);
+        activity.binding.matchList.setVisibility(View.GONE);
+        activity.binding.emptyText.setVisibility(View.VISIBLE);
+        activity.binding.emptyText.setText("Oops! No Matches Live As Of Now!");
     }
 }

@@ -142,6 +142,8 @@ public class LiveMatchesFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // recycles the rows, which stop following their matches
+        binding.recyclerViewLive.setAdapter(null);
         DatabaseReference[] slots = {matchSlot0, matchSlot1, matchSlot2, matchSlot3, matchSlot4, matchSlot5, matchSlot6, matchSlot7};
         for (int i = 0; i < slots.length; i++) {
             slots[i].removeEventListener(slotListeners.get(i));

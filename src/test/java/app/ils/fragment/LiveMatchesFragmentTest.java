@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +33,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 
 import app.adapters.LiveMatchAdapter;
 import app.databinding.LiveMatchBinding2;
@@ -127,15 +129,38 @@ public class LiveMatchesFragmentTest {
     public void aChangeOnTheServerReachesTheRow() throws IOException {
         openLoaded();
         Path db0 = data.resolve("live/db0.json");
-        Path changed = Files.writeString(data.resolve("db0.json"), Files.readString(db0).replace("96/3", "120/4"));
+        Path changed = Files.writeString(data.resolve("db0.json"), Files.readString(db0).replace("96/3", "120/4")
+                .replace("\"tbo\": \"11\"", "\"tbo\": \"11.4\""));
         Files.move(changed, db0, StandardCopyOption.ATOMIC_MOVE);
         Idle.until(() -> text(row(0).team2Score).equals("120/4"));
-        assertEquals("AUS need 63 runs in 54 balls", text(row(0).tvLandingText));
+        assertEquals("AUS need 63 runs in 50 balls", text(row(0).tvLandingText));
+    }
+
+    @Test
+    public void aRowBoundToAnotherMatchFollowsThatOneOnly() throws IOException {
+        openLoaded();
+        LiveMatchAdapter rows = new LiveMatchAdapter(activity, new ArrayList<>(fragment.liveMatches), position -> { });
+        LiveMatchAdapter.LiveMatchViewHolder holder = (LiveMatchAdapter.LiveMatchViewHolder) rows.onCreateViewHolder(new FrameLayout(activity), 0);
+        rows.onBindViewHolder(holder, 0);
+        Idle.until(() -> text(holder.binding.team2Score).equals("96/3"));
+        // the row taken for another match, as the list does with a row it reuses
+        rows.onBindViewHolder(holder, 4);
+        Idle.until(() -> text(holder.binding.team2Score).equals("161/4"));
+        Path db0 = data.resolve("live/db0.json");
+        Files.move(Files.writeString(data.resolve("db0.json"), Files.readString(db0).replace("96/3", "120/4")), db0,
+                StandardCopyOption.ATOMIC_MOVE);
+        Idle.until(() -> text(row(0).team2Score).equals("120/4"));
+        // a second read of every watch
+        for (int i = 0; i < 40; i++) {
+            Idle.step();
+        }
+        assertEquals("161/4", text(holder.binding.team2Score));
     }
 
     @Test
     public void leavingTheTabStopsFollowingTheSourcesAndComingBackShowsEachOnce() throws IOException {
         openLoaded();
+        LiveMatchBinding2 left = row(0);
         ViewPager2 tabs = activity.findViewById(R.id.viewPager);
         for (int tab = 2; tab < activity.pagerAdapter.getItemCount(); tab++) {
             tabs.setCurrentItem(tab, false);
@@ -149,6 +174,7 @@ public class LiveMatchesFragmentTest {
             Idle.step();
         }
         assertEquals("96/3", fragment.liveMatches.get(0).getSnapshot().getValue(LiveDataRes.class).tbrn.br);
+        assertEquals("96/3", text(left.team2Score));
 
         tabs.setCurrentItem(1, false);
         Idle.until(() -> fragment.getView() != null && row(0) != null && text(row(0).team2Score).equals("120/4"));

@@ -76,11 +76,15 @@ public class PrdListActivityTest {
     }
 
     @Test
-    public void showsTheEmptyTextWithoutSeries() {
+    public void showsTheEmptyTextWithoutSeriesOrWhenTheListCannotBeHad() throws Exception {
         PrdListActivity activity = open();
         assertEquals(View.VISIBLE, activity.binding.emptyText.getVisibility());
         assertEquals("Oops! No Matches Live As Of Now!", activity.binding.emptyText.getText().toString());
         assertEquals(View.GONE, activity.binding.matchList.getVisibility());
+
+        server.stop();
+        assertEquals(View.VISIBLE, open().binding.emptyText.getVisibility());
+        server = DataServer.start(folder.getRoot().toPath());
     }
 
     @Test
