@@ -89,10 +89,9 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             @Override
             public void onClick(View v) {
                 Activity context = activity;
-                // Takes everything after the first "id=", including later parameters. For
-                // "…?id=x.y&hl=en" that gives "x.y&hl=en". Without "id=", indexOf gives -1, so the
-                // text is taken from index 2.
-                String appId = apps.get(position).url.substring(apps.get(position).url.toString().indexOf("id=") + 3);
+                // The url's "id" parameter alone: "…?id=x.y&hl=en" gives "x.y". A url without one
+                // reports no app id.
+                String appId = Uri.parse(apps.get(position).url).getQueryParameter("id");
                 // Only the report depends on being online. The url is opened either way.
                 if (Constant.isOnline(context)) {
                     ApiClient.getInstance().getApi().send("ADD", context.getPackageName(), appId).enqueue(new AppAddCallback());

@@ -49,7 +49,10 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         ChannelViewHolder cRow = (ChannelViewHolder) holder;
         cRow.binding.tvName.setText(channels[position]);
 
-        // First row hides the top part, last row shows the bottom part
+        // First row hides the top part, last row shows the bottom part. A reused row starts
+        // from the layout's own: top shown, bottom hidden.
+        cRow.binding.ivBorderTopMenu.setVisibility(View.VISIBLE);
+        cRow.binding.ivBorderBottomMenu.setVisibility(View.GONE);
         if (holder.getAdapterPosition() == 0) {
             cRow.binding.ivBorderTopMenu.setVisibility(View.GONE);
         } else if (holder.getAdapterPosition() == channels.length - 1) {

@@ -35,6 +35,9 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         MenuViewHolder menuViewHolder = (MenuViewHolder) holder;
         menuViewHolder.binding.tvName.setText(this.names[position]);
+        // A reused row starts from the layout's borders: top shown, bottom hidden.
+        menuViewHolder.binding.ivBorderTopMenu.setVisibility(0);
+        menuViewHolder.binding.ivBorderBottomMenu.setVisibility(8);
         if (holder.getAdapterPosition() == 0) {
             // 8 is View.GONE and 0 is View.VISIBLE. The first row drops its top border, and the
             // last row shows its bottom one.
