@@ -47,8 +47,8 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
         menuViewHolder.binding.tvName.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // holder.e() is read when the click happens, not captured at bind time like
-                // position.
+                // holder.getAdapterPosition() is read when the click happens, not captured at bind
+                // time like position.
                 MenuAdapter.this.listener.onMenuItemClicked(holder.getAdapterPosition());
             }
         });

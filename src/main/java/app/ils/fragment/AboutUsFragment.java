@@ -29,8 +29,8 @@ public class AboutUsFragment extends Fragment {
     public Activity activity;
 
     /**
-     * The activity field is also filled from the context passed to E, so this constructor leaves
-     * it null only until then.
+     * The activity field is also filled from the context passed to onAttach, so this constructor
+     * leaves it null only until then.
      */
     public AboutUsFragment() {
     }
@@ -125,7 +125,8 @@ public class AboutUsFragment extends Fragment {
                 Constant.openPolicy(activity);
             }
         });
-        // Reads the activity field, so it depends on that field being set by the constructor or E.
+        // Reads the activity field, so it depends on that field being set by the constructor or
+        // onAttach.
         new BannerAdLoader().loadBanner(activity, binding.includedAd.adContainer, binding.includedAd.adFrame,
                 binding.includedAd.adProgress, Constant.bannerAdId);
     }

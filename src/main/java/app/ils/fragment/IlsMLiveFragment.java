@@ -43,22 +43,22 @@ import java.util.Iterator;
 import java.util.Locale;
 
 /**
- * Live score screen for one match. K builds LiveMatchBinding by hand. Z looks up a stored value
- * keyed by "DB" + matchKey and registers a LiveDataListener on dataRef. bindLiveData redraws every
- * view from each LiveDataRes snapshot.
+ * Live score screen for one match. onCreateView builds LiveMatchBinding by hand. onViewCreated
+ * looks up a stored value keyed by "DB" + matchKey and registers a PresenterCallbackAdapter on
+ * dataRef. bindLiveData redraws every view from each LiveDataRes snapshot.
  */
 public class IlsMLiveFragment extends androidx.fragment.app.Fragment {
 
     /**
-     * Set by K; null until then.
+     * Set by onCreateView; null until then.
      */
     public LiveMatchBinding binding;
     /**
-     * Null until Z finds a stored value for the key.
+     * Null until onViewCreated finds a stored value for the key.
      */
     public DatabaseReference dataRef;
     /**
-     * Set by the two-argument constructor and replaced in E. bindLiveData uses it for the
+     * Set by the two-argument constructor and replaced in onAttach. bindLiveData uses it for the
      * isFinishing checks and for resources.
      */
     public Activity activity;
@@ -67,14 +67,15 @@ public class IlsMLiveFragment extends androidx.fragment.app.Fragment {
      */
     public String matchKey;
     /**
-     * The spinners and the listener Z starts, stopped and removed when the view is destroyed.
+     * The spinners and the listener onViewCreated starts, stopped and removed when the view is
+     * destroyed.
      */
     public ObjectAnimator twitterA, twitterB;
     public PresenterCallbackAdapter listener;
 
     /**
-     * Leaves activity and matchKey null. E fills both later, matchKey from the arguments when the
-     * system has recreated the fragment.
+     * Leaves activity and matchKey null. onAttach fills both later, matchKey from the arguments
+     * when the system has recreated the fragment.
      */
     public IlsMLiveFragment() {
     }
@@ -579,7 +580,7 @@ public class IlsMLiveFragment extends androidx.fragment.app.Fragment {
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                     // twice: first as the root, and again after
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                     // linearLayout22.
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                     LiveMatchBinding liveMatchBinding = new LiveMatchBinding(rootView, linearLayout, imageView, linearLayout2, appCompatTextView, imageView2, imageView3, linearLayout3, horizontalScrollView, imageView4, imageView5, errorLayoutBinding, imageView6, imageView7, imageView8, appCompatImageView, appCompatImageView2, linearLayout4, linearLayout5, linearLayout6, linearLayout7, linearLayout8, linearLayout9, linearLayout10, linearLayout11, linearLayout12, linearLayout13, linearLayout14, linearLayout15, linearLayout16, linearLayout17, frameLayout, linearLayout18, inearLayout19, linearLayout20, linearLayout21, linearLayout22, rootView, relativeLayout, imageView9, relativeLayout2, appCompatTextView2, appCompatTextView3, appCompatTextView4, linearLayout23, appCompatImageView3, appCompatTextView5, appCompatTextView6, appCompatTextView7, appCompatTextView8, appCompatTextView9, appCompatTextView10, linearLayout24, linearLayout25, linearLayout26, linearLayout27, linearLayout28, linearLayout29, linearLayout30, linearLayout31, linearLayout32, linearLayout33, linearLayout34, linearLayout35, appCompatTextView11, appCompatTextView12, appCompatTextView13, appCompatTextView14, appCompatTextView15, appCompatTextView16, appCompatTextView17, appCompatTextView18, appCompatTextView19, appCompatTextView20, appCompatTextView21, appCompatTextView22, appCompatTextView23, appCompatTextView24, appCompatTextView25, appCompatTextView26, appCompatTextView27, appCompatTextView28, appCompatTextView29, appCompatTextView30, appCompatTextView31, appCompatTextView32, appCompatTextView33, appCompatTextView34, appCompatTextView35, appCompatTextView36, appCompatTextView37, appCompatTextView38, appCompatTextView39, appCompatTextView40, appCompatTextView41, appCompatTextView42, appCompatTextView43, appCompatTextView44, appCompatTextView45, appCompatTextView46, appCompatTextView47, appCompatTextView48, appCompatTextView49, appCompatTextView50, appCompatTextView51, appCompatTextView52, appCompatTextView53, appCompatTextView54, appCompatTextView55, appCompatTextView56, appCompatTextView57, appCompatTextView58, appCompatTextView59, appCompatTextView60, appCompatTextView61, appCompatTextView62, appCompatTextView63, appCompatTextView64, appCompatTextView65, linearLayout36, linearLayout37, appCompatTextView66, appCompatTextView67, appCompatTextView68, appCompatTextView69, appCompatTextView70, appCompatTextView71, appCompatTextView72, appCompatTextView73, appCompatTextView74, appCompatTextView75, appCompatTextView76, appCompatTextView77, appCompatTextView78, appCompatTextView79, appCompatTextView80, appCompatTextView81, appCompatTextView82, appCompatTextView83, appCompatTextView84, appCompatTextView85, appCompatTextView86, appCompatTextView87, appCompatTextView88, appCompatTextView89, appCompatTextView90, appCompatTextView91, appCompatTextView92, appCompatTextView93, appCompatTextView94, appCompatTextView95, appCompatTextView96, appCompatTextView97);
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    // binding is set only when every lookup succeeds. Z,
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    // binding is set only when every lookup succeeds. onViewCreated,
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                     // showErrorState, hideOverlays and bindLiveData all
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                     // dereference it.
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                     this.binding = liveMatchBinding;
@@ -1225,9 +1226,9 @@ public class IlsMLiveFragment extends androidx.fragment.app.Fragment {
                         this.binding.tvStrikerrun.setText(liveDataRes.rn.sr);
                         this.binding.tvStrikerball.setText(liveDataRes.sbn.sb);
                         this.binding.tvStriker4s.setText("--");
-                        // Scans snapshot.a() for elements whose b() equals "4n" ignoring case and
-                        // writes each inner element's c() text in turn, so the last one wins. With
-                        // no match, the "--" set just above stays.
+                        // Scans snapshot.getChildren() for elements whose getKey() equals "4n"
+                        // ignoring case and writes each inner element's getValue() text in turn, so
+                        // the last one wins. With no match, the "--" set just above stays.
                         Iterator<DataSnapshot> it = snapshot.getChildren().iterator();
                         while (it.hasNext()) {
                             DataSnapshot callCd = it.next();

@@ -68,8 +68,8 @@ public class UpcomingMatchesFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // The casts require activity to be an IlsMainActivity. E overwrites the field with the
-        // attached context, so it is also set when the no-argument constructor was used.
+        // The casts require activity to be an IlsMainActivity. onAttach overwrites the field with
+        // the attached context, so it is also set when the no-argument constructor was used.
         pagerAdapter = new MatchesPagerAdapter(((IlsMainActivity) activity).getSupportFragmentManager(), ((IlsMainActivity) activity).getLifecycle());
         // fragments and titles are appended in lockstep. The tab callback reads titles by page
         // position, so both lists must keep the same length and order.
