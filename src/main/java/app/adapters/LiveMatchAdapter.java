@@ -20,7 +20,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.ValueEventListener;
 
-import app.databinding.LiveMatchBinding2;
+import app.databinding.ItemLiveMatchBinding;
 import android.preference.PreferenceManager;
 
 import java.text.DecimalFormat;
@@ -47,7 +47,7 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LiveMatchBinding2 binding = LiveMatchBinding2.inflate(LayoutInflater.from(activity), parent, false);
+        ItemLiveMatchBinding binding = ItemLiveMatchBinding.inflate(LayoutInflater.from(activity), parent, false);
         return new LiveMatchViewHolder(binding);
     }
 
@@ -289,12 +289,12 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public class LiveMatchViewHolder extends RecyclerView.ViewHolder {
-        public LiveMatchBinding2 binding;
+        public ItemLiveMatchBinding binding;
         /** The match this row follows, and its listener; null when it follows none. */
         public DatabaseReference reference;
         public ValueEventListener eventListener;
 
-        public LiveMatchViewHolder(LiveMatchBinding2 binding) {
+        public LiveMatchViewHolder(ItemLiveMatchBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -15,11 +15,11 @@ import com.cb.livecricket.live.match.model.livematches.Games;
 import java.util.List;
 
 import app.ads.ActionDispatcher;
-import app.ils.fragment.GameAdClosedListener2;
+import app.ils.fragment.LiveGameAdClosedListener;
 import app.ils.fragment.ScoreHolderListener;
 
 /**
- * The live and upcoming games of the API. A tap shows an ad, and GameAdClosedListener2 opens the
+ * The live and upcoming games of the API. A tap shows an ad, and LiveGameAdClosedListener opens the
  * game's details after it closes.
  */
 public class LiveMatchesAdapter extends RecyclerView.Adapter<LiveMatchesAdapter.GameViewHolder> {
@@ -47,7 +47,7 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<LiveMatchesAdapter.
         holder.gameInfo.setText(game.gameInfo);
         holder.itemView.setOnClickListener(v -> {
             ScoreHolderListener scoreListener = (ScoreHolderListener) listener;
-            new ActionDispatcher().show(scoreListener.host.activity, new GameAdClosedListener2(scoreListener, game));
+            new ActionDispatcher().show(scoreListener.host.activity, new LiveGameAdClosedListener(scoreListener, game));
         });
     }
 

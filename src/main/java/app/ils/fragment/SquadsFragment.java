@@ -126,10 +126,10 @@ public class SquadsFragment extends Fragment {
                     ((IlsMDetailsActivity) owner.activity).getSupportFragmentManager(), ((IlsMDetailsActivity) owner.activity).getLifecycle());
             // Fragments and titles are added in pairs, team1 first, so indexes 0 and 1 line up for
             // the tab labels.
-            owner.adapter.fragments.add(new SquadsFragment2(owner.activity,
+            owner.adapter.fragments.add(new SquadListFragment(owner.activity,
                     gameSquadsResponse.gameSquadsResult.team1.squadList));
             owner.adapter.titles.add(gameSquadsResponse.gameSquadsResult.team1.team1);
-            owner.adapter.fragments.add(new SquadsFragment2(owner.activity,
+            owner.adapter.fragments.add(new SquadListFragment(owner.activity,
                     gameSquadsResponse.gameSquadsResult.team2.squadList));
             owner.adapter.titles.add(gameSquadsResponse.gameSquadsResult.team2.team2);
             owner.binding.viewPager.setAdapter(owner.adapter);

@@ -78,7 +78,7 @@ public class IlsMLiveFragmentTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    static app.databinding.LiveMatchBinding2 row(LiveMatchesFragment live) {
+    static app.databinding.ItemLiveMatchBinding row(LiveMatchesFragment live) {
         RecyclerView.ViewHolder holder = live.binding.recyclerViewLive.findViewHolderForAdapterPosition(0);
         return ((LiveMatchAdapter.LiveMatchViewHolder) holder).binding;
     }

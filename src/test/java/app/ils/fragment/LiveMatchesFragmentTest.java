@@ -36,7 +36,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 
 import app.adapters.LiveMatchAdapter;
-import app.databinding.LiveMatchBinding2;
+import app.databinding.ItemLiveMatchBinding;
 import stubserver.DataServer;
 
 /**
@@ -81,7 +81,7 @@ public class LiveMatchesFragmentTest {
                 && text(row(2).tvMatchStatus).equals("Live Now") && text(row(4).tvMatchStatus).equals("Finished"));
     }
 
-    LiveMatchBinding2 row(int position) {
+    ItemLiveMatchBinding row(int position) {
         RecyclerView.ViewHolder holder = fragment.binding.recyclerViewLive.findViewHolderForAdapterPosition(position);
         return holder == null ? null : ((LiveMatchAdapter.LiveMatchViewHolder) holder).binding;
     }
@@ -99,7 +99,7 @@ public class LiveMatchesFragmentTest {
             int visibility = row(i) == null ? View.GONE : row(i).llRootViewLive.getVisibility();
             assertEquals("row " + i, i % 2 == 0 && i < 5 ? View.VISIBLE : View.GONE, visibility);
         }
-        LiveMatchBinding2 chase = row(0);
+        ItemLiveMatchBinding chase = row(0);
         assertEquals("T20 Tri-Series 2024", text(chase.matchSeriesName));
         assertEquals("IND 182/6 20 Overs", text(chase.team1Name) + " " + text(chase.team1Score) + " " + text(chase.team1Over));
         assertEquals("AUS 96/3 11 Overs", text(chase.team2Name) + " " + text(chase.team2Score) + " " + text(chase.team2Over));
@@ -114,11 +114,11 @@ public class LiveMatchesFragmentTest {
     @Test
     public void rowStatusFollowsTheScoresAndTheFeed() {
         openLoaded();
-        LiveMatchBinding2 firstInnings = row(2);
+        ItemLiveMatchBinding firstInnings = row(2);
         assertEquals("Drinks break", text(firstInnings.tvLandingText));
         assertEquals("CRR: 5.18", text(firstInnings.tvcrr));
         assertEquals("60 62", text(firstInnings.matchRateLeft) + " " + text(firstInnings.matchRateRight));
-        LiveMatchBinding2 finished = row(4);
+        ItemLiveMatchBinding finished = row(4);
         assertEquals("NZ won by 6 wickets", text(finished.tvLandingText));
         assertEquals("CRR: 8.0", text(finished.tvcrr));
         // no odds in db4
@@ -160,7 +160,7 @@ public class LiveMatchesFragmentTest {
     @Test
     public void leavingTheTabStopsFollowingTheSourcesAndComingBackShowsEachOnce() throws IOException {
         openLoaded();
-        LiveMatchBinding2 left = row(0);
+        ItemLiveMatchBinding left = row(0);
         ViewPager2 tabs = activity.findViewById(R.id.viewPager);
         for (int tab = 2; tab < activity.pagerAdapter.getItemCount(); tab++) {
             tabs.setCurrentItem(tab, false);

@@ -25,7 +25,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SquadsFragment2 extends Fragment {
+public class SquadListFragment extends Fragment {
     public FragmentIlsSquadsBinding binding;
     public SquadsAdapter squadAdapter;
     /**
@@ -35,10 +35,10 @@ public class SquadsFragment2 extends Fragment {
     public List<Squad> squads = new ArrayList<>();
     public Activity activity;
 
-    public SquadsFragment2() {
+    public SquadListFragment() {
     }
 
-    public SquadsFragment2(Activity activity, List<Squad> squads) {
+    public SquadListFragment(Activity activity, List<Squad> squads) {
         this.activity = activity;
         this.squads = squads;
         setArguments(new Bundle());

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.cb.livecricket.live.match.R;
 
 /** item_live_match: one row of the live list (one match source's match). */
-public class LiveMatchBinding2 {
+public class ItemLiveMatchBinding {
     private final View root;
     public final View llSpaceUp;
     public final View llRootViewLive;
@@ -33,7 +33,7 @@ public class LiveMatchBinding2 {
     public final TextView matchRateLeft;
     public final TextView matchRateRight;
 
-    private LiveMatchBinding2(View root) {
+    private ItemLiveMatchBinding(View root) {
         this.root = root;
         llSpaceUp = root.findViewById(R.id.llSpaceUp);
         llRootViewLive = root.findViewById(R.id.llRootViewLive);
@@ -58,12 +58,12 @@ public class LiveMatchBinding2 {
         matchRateRight = root.findViewById(R.id.matchRateRight);
     }
 
-    public static LiveMatchBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static ItemLiveMatchBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_live_match, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
-        return new LiveMatchBinding2(root);
+        return new ItemLiveMatchBinding(root);
     }
 
     public View getRoot() {

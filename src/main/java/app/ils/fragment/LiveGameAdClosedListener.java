@@ -11,11 +11,11 @@ import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
  * After the ad closes, opens IlsMDetailsActivity for game with the odds view enabled and score,
  * live and man-of-the-match turned off.
  */
-public class GameAdClosedListener2 implements ActionDispatcher.AdCloseListener {
+public class LiveGameAdClosedListener implements ActionDispatcher.AdCloseListener {
     public final ScoreHolderListener owner;
     public final Games game;
 
-    public GameAdClosedListener2(ScoreHolderListener owner, Games game) {
+    public LiveGameAdClosedListener(ScoreHolderListener owner, Games game) {
         this.owner = owner;
         this.game = game;
     }
