@@ -99,7 +99,7 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 String url = apps.get(position).url;
                 try {
                     Uri appUri = Uri.parse(url);
-                    Intent action = new Intent("android.intent.action.VIEW", appUri);
+                    Intent action = new Intent(Intent.ACTION_VIEW, appUri);
                     activity.startActivity(action);
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();

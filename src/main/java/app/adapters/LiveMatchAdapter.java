@@ -1,6 +1,7 @@
 package app.adapters;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -140,11 +141,11 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // skipped once it is finishing.
                 if (!activity.isFinishing()) {
                     RequestManager teamOneManager = Glide.with(activity);
-                    RequestBuilder teamOneRequest = teamOneManager.load(new StringBuilder().append(Constant.imageBaseUrl).append(matchResposeDTO.dln.tiu).append(Constant.imageUrlSuffix).toString());
-                    ((RequestBuilder) teamOneRequest.diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.binding.teamNameOneIv);
+                    RequestBuilder<Drawable> teamOneRequest = teamOneManager.load(new StringBuilder().append(Constant.imageBaseUrl).append(matchResposeDTO.dln.tiu).append(Constant.imageUrlSuffix).toString());
+                    teamOneRequest.diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.binding.teamNameOneIv);
                     RequestManager teamTwoManager = Glide.with(activity);
-                    RequestBuilder teamTwoRequest = teamTwoManager.load(new StringBuilder().append(Constant.imageBaseUrl).append(matchResposeDTO.dln.t1iu).append(Constant.imageUrlSuffix).toString());
-                    ((RequestBuilder) teamTwoRequest.diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.binding.teamNameTwoIv);
+                    RequestBuilder<Drawable> teamTwoRequest = teamTwoManager.load(new StringBuilder().append(Constant.imageBaseUrl).append(matchResposeDTO.dln.t1iu).append(Constant.imageUrlSuffix).toString());
+                    teamTwoRequest.diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.binding.teamNameTwoIv);
                 }
                 holder.binding.team1Name.setText(matchResposeDTO.ann.an);
                 holder.binding.team2Name.setText(matchResposeDTO.tbn.tbn);

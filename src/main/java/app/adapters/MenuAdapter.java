@@ -36,14 +36,13 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         MenuViewHolder menuViewHolder = (MenuViewHolder) holder;
         menuViewHolder.binding.tvName.setText(this.names[position]);
         // A reused row starts from the layout's borders: top shown, bottom hidden.
-        menuViewHolder.binding.ivBorderTopMenu.setVisibility(0);
-        menuViewHolder.binding.ivBorderBottomMenu.setVisibility(8);
+        menuViewHolder.binding.ivBorderTopMenu.setVisibility(View.VISIBLE);
+        menuViewHolder.binding.ivBorderBottomMenu.setVisibility(View.GONE);
         if (holder.getAdapterPosition() == 0) {
-            // 8 is View.GONE and 0 is View.VISIBLE. The first row drops its top border, and the
-            // last row shows its bottom one.
-            menuViewHolder.binding.ivBorderTopMenu.setVisibility(8);
+            // The first row drops its top border, and the last row shows its bottom one.
+            menuViewHolder.binding.ivBorderTopMenu.setVisibility(View.GONE);
         } else if (holder.getAdapterPosition() == this.names.length - 1) {
-            menuViewHolder.binding.ivBorderBottomMenu.setVisibility(0);
+            menuViewHolder.binding.ivBorderBottomMenu.setVisibility(View.VISIBLE);
         }
         menuViewHolder.binding.tvName.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

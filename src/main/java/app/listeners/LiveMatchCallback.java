@@ -40,7 +40,7 @@ public class LiveMatchCallback implements Callback<ResponseModel> {
             if (data.getCricketList() != null && data.getCricketList().size() > 0) {
                 activity.binding.matchList.setVisibility(View.VISIBLE);
                 activity.binding.emptyText.setVisibility(View.GONE);
-                activity.binding.matchList.setLayoutManager(new LinearLayoutManager(activity.context, 1, false));
+                activity.binding.matchList.setLayoutManager(new LinearLayoutManager(activity.context, LinearLayoutManager.VERTICAL, false));
                 ArrayList<CategoryModel> intermediateSeries = new ArrayList<>();
                 ArrayList<CategoryModel> upcomingSeries = new ArrayList<>();
                 ArrayList<CategoryModel> finishedSeries = new ArrayList<>();

@@ -22,11 +22,11 @@ public class RateAppClickListener implements View.OnClickListener {
         try {
             // The market: scheme needs a store app to handle it. Without one, startActivity throws
             // ActivityNotFoundException.
-            activity.startActivity(new Intent("android.intent.action.VIEW",
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" + activity.getPackageName())));
         } catch (ActivityNotFoundException e) {
             // No store app installed: fall back to the web page
-            activity.startActivity(new Intent("android.intent.action.VIEW",
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
         }
     }

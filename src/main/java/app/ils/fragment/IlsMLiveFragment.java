@@ -1,6 +1,7 @@
 package app.ils.fragment;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -750,16 +751,16 @@ public class IlsMLiveFragment extends androidx.fragment.app.Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         twitterA = ObjectAnimator.ofFloat(this.binding.ballRotate, "rotation", 0.0f, 360.0f);
-        // -1 is ValueAnimator.INFINITE and 1 is RESTART. Each turn starts again from 0 degrees,
-        // which looks the same as 360, and the accelerate interpolator applies to every turn.
-        twitterA.setRepeatCount(-1);
-        twitterA.setRepeatMode(1);
+        // Each turn starts again from 0 degrees, which looks the same as 360, and the accelerate
+        // interpolator applies to every turn.
+        twitterA.setRepeatCount(ValueAnimator.INFINITE);
+        twitterA.setRepeatMode(ValueAnimator.RESTART);
         twitterA.setInterpolator(new AccelerateInterpolator());
         // bindLiveData only switches the views' visibility while they keep running.
         twitterA.start();
         twitterB = ObjectAnimator.ofFloat(this.binding.rotate, "rotation", 0.0f, 360.0f);
-        twitterB.setRepeatCount(-1);
-        twitterB.setRepeatMode(1);
+        twitterB.setRepeatCount(ValueAnimator.INFINITE);
+        twitterB.setRepeatMode(ValueAnimator.RESTART);
         twitterB.setInterpolator(new AccelerateInterpolator());
         twitterB.start();
         String key = "DB" + this.matchKey;

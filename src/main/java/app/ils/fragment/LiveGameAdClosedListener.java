@@ -32,7 +32,7 @@ public class LiveGameAdClosedListener implements ActionDispatcher.AdCloseListene
         intent.putExtra("isLiveOn", true);
         // isPoint is true only when showPointTable equals "1", ignoring case. A null value throws
         // NullPointerException.
-        intent.putExtra("isPoint", game.showPointTable.equalsIgnoreCase("1") ? true : false);
+        intent.putExtra("isPoint", game.showPointTable.equalsIgnoreCase("1"));
         owner.host.startActivity(intent);
     }
 }

@@ -31,7 +31,7 @@ public class LiveMatchAdListener implements ActionDispatcher.AdCloseListener {
         intent.putExtra("isScore", true);
         // isPoint is true only when pt equals "1", ignoring case. A null pt throws
         // NullPointerException here.
-        intent.putExtra("isPoint", liveDataRes.dln.pt.equalsIgnoreCase("1") ? true : false);
+        intent.putExtra("isPoint", liveDataRes.dln.pt.equalsIgnoreCase("1"));
         intent.putExtra("isLive", true);
         intent.putExtra("isMom", false);
         intent.putExtra("isLiveOn", true);
