@@ -101,13 +101,12 @@ public class AboutUsFragment extends Fragment {
                     // id=a.b.
                     String link = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
                     String linkgetapp = "Download " + getString(R.string.app_name) + " App : " + Uri.parse(link);
-                    Intent n = new Intent();
-                    n.setAction(Intent.ACTION_SEND);
-                    n.setType("text/plain");
-                    String d = getString(R.string.app_name);
-                    n.putExtra(Intent.EXTRA_SUBJECT, d);
-                    n.putExtra(Intent.EXTRA_TEXT, linkgetapp);
-                    startActivity(Intent.createChooser(n, "Share Application"));
+                    Intent intent = new Intent();
+                    intent.setAction(Intent.ACTION_SEND);
+                    intent.setType("text/plain");
+                    intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+                    intent.putExtra(Intent.EXTRA_TEXT, linkgetapp);
+                    startActivity(Intent.createChooser(intent, "Share Application"));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

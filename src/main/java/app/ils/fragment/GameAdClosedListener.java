@@ -23,19 +23,19 @@ public class GameAdClosedListener implements ActionDispatcher.AdCloseListener {
      */
     @Override
     public void onAdClosed() {
-        Intent MD = new Intent(matchListener.fragment.activity, IlsMDetailsActivity.class);
-        MD.putExtra("GAMEID", game.gameid);
-        MD.putExtra("SERIESID", game.seriesid);
-        MD.putExtra("isScore", true);
+        Intent intent = new Intent(matchListener.fragment.activity, IlsMDetailsActivity.class);
+        intent.putExtra("GAMEID", game.gameid);
+        intent.putExtra("SERIESID", game.seriesid);
+        intent.putExtra("isScore", true);
         // True only for "1", ignoring case; any other value, including empty, gives false.
-        MD.putExtra("isPoint", game.showPointTable.equalsIgnoreCase("1"));
+        intent.putExtra("isPoint", game.showPointTable.equalsIgnoreCase("1"));
         if (game.scorecard.size() > 0 && game.scorecard.get(0).result.contains("Progress")) {
-            MD.putExtra("isLive", true);
-            MD.putExtra("isMom", false);
-            MD.putExtra("isLiveOn", true);
+            intent.putExtra("isLive", true);
+            intent.putExtra("isMom", false);
+            intent.putExtra("isLiveOn", true);
         } else {
-            MD.putExtra("isMom", true);
+            intent.putExtra("isMom", true);
         }
-        matchListener.fragment.startActivity(MD);
+        matchListener.fragment.startActivity(intent);
     }
 }
