@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cb.livecricket.live.match.R;
 import com.cb.livecricket.live.match.ui.activity.IlsGChannelsActivity;
 
-import app.ads.ActionDispatcher;
+import app.ads.AdManager;
 import app.databinding.MenuItemBinding;
 import app.listeners.ChannelAdListener;
 
@@ -68,7 +68,7 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // The listener must be a ChannelsActivityCallback. Any other ChannelSelectListener
                 // throws ClassCastException here.
                 IlsGChannelsActivity.ChannelsActivityCallback callback = (IlsGChannelsActivity.ChannelsActivityCallback) selectListener;
-                new ActionDispatcher().show(callback.activity, new ChannelAdListener(callback, clickedPosition));
+                new AdManager().show(callback.activity, new ChannelAdListener(callback, clickedPosition));
             }
         });
     }

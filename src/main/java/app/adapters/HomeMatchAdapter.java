@@ -13,7 +13,7 @@ import com.cb.livecricket.live.match.model.homematches.Game;
 
 import java.util.List;
 
-import app.ads.ActionDispatcher;
+import app.ads.AdManager;
 import app.ils.fragment.GameAdClosedListener;
 import app.ils.fragment.MatchItemListener;
 
@@ -59,7 +59,7 @@ public class HomeMatchAdapter extends RecyclerView.Adapter<HomeMatchAdapter.Game
         holder.itemView.setOnClickListener(v -> {
             // The listener must be a MatchItemListener, which holds the fragment to open details from.
             MatchItemListener itemListener = (MatchItemListener) listener;
-            new ActionDispatcher().show(itemListener.fragment.activity, new GameAdClosedListener(itemListener, games.get(holder.getAdapterPosition())));
+            new AdManager().show(itemListener.fragment.activity, new GameAdClosedListener(itemListener, games.get(holder.getAdapterPosition())));
         });
     }
 

@@ -12,7 +12,7 @@ import com.cb.livecricket.live.match.model.homematches.HOMESeries;
 
 import java.util.List;
 
-import app.ads.ActionDispatcher;
+import app.ads.AdManager;
 import app.ils.fragment.HomeSeriesListener;
 import app.ils.fragment.SeriesAdClosedListener;
 
@@ -51,7 +51,7 @@ public class HomeSeriesAdapter extends RecyclerView.Adapter<HomeSeriesAdapter.Se
         holder.itemView.setOnClickListener(v -> {
             // The listener must be a HomeSeriesListener, which holds the fragment to open from.
             HomeSeriesListener seriesListener = (HomeSeriesListener) listener;
-            new ActionDispatcher().show(seriesListener.fragment.activity, new SeriesAdClosedListener(seriesListener, series.get(holder.getAdapterPosition())));
+            new AdManager().show(seriesListener.fragment.activity, new SeriesAdClosedListener(seriesListener, series.get(holder.getAdapterPosition())));
         });
     }
 

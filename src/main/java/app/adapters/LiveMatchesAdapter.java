@@ -14,7 +14,7 @@ import com.cb.livecricket.live.match.model.livematches.Games;
 
 import java.util.List;
 
-import app.ads.ActionDispatcher;
+import app.ads.AdManager;
 import app.ils.fragment.LiveGameAdClosedListener;
 import app.ils.fragment.ScoreHolderListener;
 
@@ -47,7 +47,7 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<LiveMatchesAdapter.
         holder.gameInfo.setText(game.gameInfo);
         holder.itemView.setOnClickListener(v -> {
             ScoreHolderListener scoreListener = (ScoreHolderListener) listener;
-            new ActionDispatcher().show(scoreListener.host.activity, new LiveGameAdClosedListener(scoreListener, game));
+            new AdManager().show(scoreListener.host.activity, new LiveGameAdClosedListener(scoreListener, game));
         });
     }
 

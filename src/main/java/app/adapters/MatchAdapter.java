@@ -13,7 +13,7 @@ import com.cb.livecricket.live.match.model.seriesmatches.SeriesGamesResult;
 
 import java.util.List;
 
-import app.ads.ActionDispatcher;
+import app.ads.AdManager;
 import app.listeners.SeriesGameClickListener;
 import app.listeners.SeriesMatchesListener;
 
@@ -59,7 +59,7 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchHolder>
         holder.itemView.setOnClickListener(v -> {
             // The listener must be a SeriesMatchesListener, which holds the activity to open from.
             SeriesMatchesListener matchesListener = (SeriesMatchesListener) listener;
-            new ActionDispatcher().show(matchesListener.activity, new SeriesGameClickListener(matchesListener, games.get(holder.getAdapterPosition())));
+            new AdManager().show(matchesListener.activity, new SeriesGameClickListener(matchesListener, games.get(holder.getAdapterPosition())));
         });
     }
 

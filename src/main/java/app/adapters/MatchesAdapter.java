@@ -13,7 +13,7 @@ import com.cb.livecricket.live.match.model.recentmatches.GameSchedulesv1Result;
 
 import java.util.List;
 
-import app.ads.ActionDispatcher;
+import app.ads.AdManager;
 import app.ils.fragment.AdClosedDetailsOpener;
 import app.ils.fragment.ItemClickHandler;
 
@@ -74,7 +74,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.GameView
             public void onClick(View v) {
                 // The listener must be an ItemClickHandler; the position is read when tapped.
                 ItemClickHandler handler = (ItemClickHandler) listener;
-                new ActionDispatcher().show(activity, new AdClosedDetailsOpener(handler, items.get(holder.getAdapterPosition())));
+                new AdManager().show(activity, new AdClosedDetailsOpener(handler, items.get(holder.getAdapterPosition())));
             }
         });
     }

@@ -5,12 +5,12 @@ import android.content.Intent;
 import com.cb.livecricket.live.match.ui.activity.IlsGChannelsActivity;
 import com.cb.livecricket.live.match.ui.activity.IlsGDetailsActivity;
 
-import app.ads.ActionDispatcher;
+import app.ads.AdManager;
 
 /**
  * Opens the details screen once the ad closes.
  */
-public class ChannelAdListener implements ActionDispatcher.AdCloseListener{
+public class ChannelAdListener implements AdManager.AdCloseListener{
     public final IlsGChannelsActivity.ChannelsActivityCallback owner;
     public final int position;
 

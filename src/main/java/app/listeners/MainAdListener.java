@@ -6,12 +6,12 @@ import com.cb.livecricket.live.match.ui.activity.IlsGChannelsActivity;
 import com.cb.livecricket.live.match.ui.activity.IlsGDetailsActivity;
 import com.cb.livecricket.live.match.ui.activity.IlsGMainActivity;
 
-import app.ads.ActionDispatcher;
+import app.ads.AdManager;
 
 /**
  * Navigation for the main menu, run after the ad closes.
  */
-public class MainAdListener implements ActionDispatcher.AdCloseListener{
+public class MainAdListener implements AdManager.AdCloseListener{
     public final IlsGMainActivity.MainActivityCallback owner;
     public final int position;
 

@@ -5,13 +5,13 @@ import android.content.Intent;
 import com.cb.livecricket.live.match.model.seriesmatches.SeriesGamesResult;
 import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
 
-import app.ads.ActionDispatcher;
+import app.ads.AdManager;
 
 /**
  * Opens match details after the ad closes. Which screens show depends on the first scorecard
  * entry.
  */
-public class SeriesGameClickListener implements ActionDispatcher.AdCloseListener {
+public class SeriesGameClickListener implements AdManager.AdCloseListener {
     public final SeriesMatchesListener parent;
     public final SeriesGamesResult result;
 

@@ -5,13 +5,13 @@ import android.content.Intent;
 import com.cb.livecricket.live.match.model.recentmatches.GameSchedulesv1Result;
 import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
 
-import app.ads.ActionDispatcher;
+import app.ads.AdManager;
 
 /**
  * Opens the details screen for this schedule entry once the ad reports it closed, so the flags
  * below reflect the schedule at that moment.
  */
-public class AdClosedDetailsOpener implements ActionDispatcher.AdCloseListener {
+public class AdClosedDetailsOpener implements AdManager.AdCloseListener {
     public final ItemClickHandler owner;
     public final GameSchedulesv1Result schedule;
 

@@ -5,9 +5,9 @@ import android.content.Intent;
 import com.cb.livecricket.live.match.model.homematches.Game;
 import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
 
-import app.ads.ActionDispatcher;
+import app.ads.AdManager;
 
-public class GameAdClosedListener implements ActionDispatcher.AdCloseListener {
+public class GameAdClosedListener implements AdManager.AdCloseListener {
 
     public final MatchItemListener matchListener;
     public final Game game;

@@ -2,7 +2,7 @@ package app.ils.fragment;
 
 import android.content.Intent;
 
-import app.ads.ActionDispatcher;
+import app.ads.AdManager;
 
 import com.cb.livecricket.live.match.model.livematches.Games;
 import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
@@ -11,7 +11,7 @@ import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
  * After the ad closes, opens IlsMDetailsActivity for game with the odds view enabled and score,
  * live and man-of-the-match turned off.
  */
-public class LiveGameAdClosedListener implements ActionDispatcher.AdCloseListener {
+public class LiveGameAdClosedListener implements AdManager.AdCloseListener {
     public final ScoreHolderListener owner;
     public final Games game;
 

@@ -2,7 +2,7 @@ package app.ils.fragment;
 
 import android.content.Intent;
 
-import app.ads.ActionDispatcher;
+import app.ads.AdManager;
 
 import com.cb.livecricket.live.match.model.main.LiveDataRes;
 import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
@@ -11,7 +11,7 @@ import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
  * After the ad closes, opens IlsMDetailsActivity for the live match at position in the host's
  * liveMatches.
  */
-public class LiveMatchAdListener implements ActionDispatcher.AdCloseListener {
+public class LiveMatchAdListener implements AdManager.AdCloseListener {
     public final MatchListListener owner;
     public final int position;
 

@@ -1,7 +1,7 @@
 package app.ils.fragment;
 
 import app.adapters.LiveMatchAdapter;
-import app.ads.ActionDispatcher;
+import app.ads.AdManager;
 
 /**
  * Shows an ad for a tapped row, then LiveMatchAdListener opens the match's details.
@@ -15,7 +15,7 @@ public class MatchListListener implements LiveMatchAdapter.MatchClickListener {
 
     @Override
     public void onMatchItemClicked(int position) {
-        new ActionDispatcher().show(host.activity, new LiveMatchAdListener(this, position));
+        new AdManager().show(host.activity, new LiveMatchAdListener(this, position));
     }
 
 }

@@ -5,9 +5,9 @@ import android.content.Intent;
 import com.cb.livecricket.live.match.model.homematches.HOMESeries;
 import com.cb.livecricket.live.match.ui.activity.IlsSMatchesActivity;
 
-import app.ads.ActionDispatcher;
+import app.ads.AdManager;
 
-public class SeriesAdClosedListener implements ActionDispatcher.AdCloseListener {
+public class SeriesAdClosedListener implements AdManager.AdCloseListener {
     public final HomeSeriesListener seriesListener;
     public final HOMESeries series;
 

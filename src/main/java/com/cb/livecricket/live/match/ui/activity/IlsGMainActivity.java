@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cb.livecricket.live.match.R;
 
 import app.adapters.MenuAdapter;
-import app.ads.ActionDispatcher;
+import app.ads.AdManager;
 import app.listeners.MainAdListener;
 
 /** The guide's menu (R.array.name): row 0 opens the channels, the others their text. */
@@ -35,7 +35,7 @@ public class IlsGMainActivity extends Activity {
 
         @Override
         public void onMenuItemClicked(int menuPosition) {
-            new ActionDispatcher().show(activity, new MainAdListener(this, menuPosition));
+            new AdManager().show(activity, new MainAdListener(this, menuPosition));
         }
     }
 }
