@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
 
 import app.databinding.ErrorLayoutBinding;
 import app.ils.live.cricket.score.databinding.FancyOddsBinding;
@@ -28,7 +29,7 @@ import com.cb.livecricket.live.match.ui.activity.IlsMDetailsActivity;
  * Shows fancy odds for one match as text, behind the progress and error views of the included
  * error layout.
  */
-public class FancyOddsFragment extends androidx.fragment.app.Fragment {
+public class FancyOddsFragment extends Fragment {
 
     public FancyOddsBinding binding;
     public String matchId;

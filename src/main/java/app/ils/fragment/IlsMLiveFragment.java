@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.Fragment;
 
 import app.databinding.ErrorLayoutBinding;
 import app.cricket.live.score.core.databinding.LiveMatchBinding;
@@ -48,7 +49,7 @@ import java.util.Locale;
  * looks up a stored value keyed by "DB" + matchKey and registers a PresenterCallbackAdapter on
  * dataRef. bindLiveData redraws every view from each LiveDataRes snapshot.
  */
-public class IlsMLiveFragment extends androidx.fragment.app.Fragment {
+public class IlsMLiveFragment extends Fragment {
 
     /**
      * Set by onCreateView; null until then.

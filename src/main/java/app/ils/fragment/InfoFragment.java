@@ -14,6 +14,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.Fragment;
 
 import app.databinding.ErrorLayoutBinding;
 import app.ils.live.cricket.score.databinding.InfoBinding;
@@ -32,7 +33,7 @@ import java.text.SimpleDateFormat;
  * Shows details for one match: each field of GameInfoResult fills its own text view, behind the
  * shared progress and error views.
  */
-public class InfoFragment extends androidx.fragment.app.Fragment {
+public class InfoFragment extends Fragment {
 
     public String matchId;
     public Activity activity;

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.Fragment;
 
 import com.cb.livecricket.live.match.R;
 import com.cb.livecricket.live.match.model.other.ResInfo;
@@ -23,7 +24,7 @@ import app.databinding.MLiveOnBinding;
 /**
  * Shows the channel for one match, fetched by matchId; expects an IlsMDetailsActivity host.
  */
-public class MLiveOnFragment extends androidx.fragment.app.Fragment {
+public class MLiveOnFragment extends Fragment {
     public Activity activity;
     public MLiveOnBinding binding;
     public String matchId;

@@ -13,6 +13,7 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
 
 import com.cb.livecricket.live.match.R;
 import com.cb.livecricket.live.match.model.other.ResInfo;
@@ -26,7 +27,7 @@ import app.databinding.MomBinding;
 /**
  * Shows the GameMomResult for one match, fetched by matchId; expects an IlsMDetailsActivity host.
  */
-public class MomFragment extends androidx.fragment.app.Fragment {
+public class MomFragment extends Fragment {
     public MomBinding binding;
     public Activity activity;
     public String matchId;

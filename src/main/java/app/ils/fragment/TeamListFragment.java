@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +28,7 @@ import org.json.JSONObject;
  * Shows the team list for one match; matchId is fixed at construction, kept in the arguments for
  * a fragment the system recreates, and sent in the request as "matchId".
  */
-public class TeamListFragment extends androidx.fragment.app.Fragment {
+public class TeamListFragment extends Fragment {
 
     public TeamListBinding binding;
 
