@@ -72,7 +72,7 @@ public class IlsMLiveFragment extends Fragment {
      * The spinners and the listener onViewCreated starts, stopped and removed when the view is
      * destroyed.
      */
-    public ObjectAnimator twitterA, twitterB;
+    public ObjectAnimator ballRotateAnimator, rotateAnimator;
     public PresenterCallbackAdapter listener;
 
     /**
@@ -751,19 +751,19 @@ public class IlsMLiveFragment extends Fragment {
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        twitterA = ObjectAnimator.ofFloat(this.binding.ballRotate, "rotation", 0.0f, 360.0f);
+        ballRotateAnimator = ObjectAnimator.ofFloat(this.binding.ballRotate, "rotation", 0.0f, 360.0f);
         // Each turn starts again from 0 degrees, which looks the same as 360, and the accelerate
         // interpolator applies to every turn.
-        twitterA.setRepeatCount(ValueAnimator.INFINITE);
-        twitterA.setRepeatMode(ValueAnimator.RESTART);
-        twitterA.setInterpolator(new AccelerateInterpolator());
+        ballRotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        ballRotateAnimator.setRepeatMode(ValueAnimator.RESTART);
+        ballRotateAnimator.setInterpolator(new AccelerateInterpolator());
         // bindLiveData only switches the views' visibility while they keep running.
-        twitterA.start();
-        twitterB = ObjectAnimator.ofFloat(this.binding.rotate, "rotation", 0.0f, 360.0f);
-        twitterB.setRepeatCount(ValueAnimator.INFINITE);
-        twitterB.setRepeatMode(ValueAnimator.RESTART);
-        twitterB.setInterpolator(new AccelerateInterpolator());
-        twitterB.start();
+        ballRotateAnimator.start();
+        rotateAnimator = ObjectAnimator.ofFloat(this.binding.rotate, "rotation", 0.0f, 360.0f);
+        rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        rotateAnimator.setRepeatMode(ValueAnimator.RESTART);
+        rotateAnimator.setInterpolator(new AccelerateInterpolator());
+        rotateAnimator.start();
         String key = "DB" + this.matchKey;
         String value = PreferenceManager.getDefaultSharedPreferences(this.activity).getString(key, (String) null);
         if (value == null) {
@@ -786,8 +786,8 @@ public class IlsMLiveFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        twitterA.cancel();
-        twitterB.cancel();
+        ballRotateAnimator.cancel();
+        rotateAnimator.cancel();
         if (dataRef != null) {
             dataRef.removeEventListener(listener);
         }
